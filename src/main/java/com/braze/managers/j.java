@@ -1,0 +1,33 @@
+package com.braze.managers;
+
+import com.braze.managers.BrazeGeofenceManager;
+import com.braze.models.BrazeGeofence;
+import com.braze.storage.b2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call on a captured geofence. Selector 0 calls GooglePlayLocationUtils.k, 1 calls
+ * BrazeGeofenceManager.o, and any other value calls b2.a.
+ */
+public final class j implements Function0 {
+    public final int a;
+    public final BrazeGeofence b;
+
+    public j(BrazeGeofence geofence, int selector) {
+        a = selector;
+        b = geofence;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (a) {
+            case 0:
+                return GooglePlayLocationUtils.k(b);
+            case 1:
+                return BrazeGeofenceManager.o(b);
+            default:
+                return b2.a(b);
+        }
+    }
+}

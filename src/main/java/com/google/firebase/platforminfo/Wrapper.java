@@ -1,0 +1,596 @@
+package com.google.firebase.platforminfo;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.StatFs;
+import android.os.SystemClock;
+import android.util.Size;
+import android.view.ContentInfo;
+import android.view.MenuItem;
+import android.view.Surface;
+import android.view.Window;
+
+import androidx.appcompat.app.G;
+import androidx.appcompat.app.H;
+import androidx.appcompat.view.menu.l;
+import androidx.appcompat.view.menu.n;
+import androidx.appcompat.view.menu.y;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.v1;
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.camera.camera2.internal.w;
+import androidx.camera.core.S;
+import androidx.camera.core.d0;
+import androidx.camera.core.impl.K0;
+import androidx.camera.core.impl.e0;
+import androidx.camera.core.impl.f0;
+import androidx.camera.core.q0;
+import androidx.core.view.e;
+import androidx.lifecycle.J;
+import androidx.media3.exoplayer.audio.I;
+import androidx.media3.exoplayer.dash.g;
+import androidx.media3.exoplayer.text.d;
+import androidx.media3.exoplayer.upstream.p;
+
+import com.google.android.gms.common.api.internal.j;
+import com.google.android.gms.common.internal.B;
+import com.google.android.gms.internal.location.o;
+import com.google.android.gms.tasks.h;
+import com.google.common.collect.A;
+import com.google.common.collect.t;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.taltevio.collar.ui.di.component.f;
+
+import io.flutter.plugin.common.i;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+
+/**
+ * One class serves many callback roles; tag records the role and delegate holds the object that
+ * role's methods cast to, so calling a method built for another role throws ClassCastException.
+ */
+public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c, f0,
+        androidx.camera.core.impl.utils.futures.a, e, p, d, i,
+        com.google.android.datatransport.runtime.dagger.internal.b, com.google.android.gms.tasks.c, j {
+
+    public static volatile Wrapper instance;
+
+    /**
+     * Tag 25 with no delegate; delegate stays null.
+     */
+    public static final Wrapper DEFAULT = new Wrapper(25, false);
+
+    public int tag;
+
+    public Object delegate;
+
+    public Wrapper(int tag, Object delegate) {
+        this.tag = tag;
+        this.delegate = delegate;
+    }
+
+    /**
+     * checkPermission returns 0 only when granted, so any other result counts as denied.
+     */
+    public static boolean isPermissionDenied(Context context, String permission) {
+        return context.getPackageManager().checkPermission(permission, context.getPackageName()) != 0;
+    }
+
+    /**
+     * The cast to long before multiplying keeps large volumes from overflowing int; 4096-byte
+     * blocks times 1000 free blocks gives "4096000". Any failure yields "0".
+     */
+    public static String getAvailableStorageBytes() {
+        long v6 = 0L;
+        try {
+            StatFs v5 = new StatFs("/sdcard");
+            v6 = (long) v5.getBlockSize() * v5.getAvailableBlocks();
+        } catch (Throwable v3) {
+        }
+        return "" + v6;
+    }
+
+    /**
+     * A null image maps to null; otherwise the wrapper carries the image's own width and height.
+     */
+    public static q0 wrapImageProxy(d0 image) {
+        if (image == null) {
+            return null;
+        }
+        K0 tagBundle = K0.b;
+        return new q0(image, new Size(image.getWidth(), image.getHeight()),
+                new androidx.camera.core.internal.c(new androidx.camera.core.streamsharing.i(null, tagBundle, image.G().c())));
+    }
+
+    /**
+     * Reads only the first line and keeps the text after its first colon and following whitespace;
+     * the limit of 2 keeps later colons in the value. An unreadable file, empty file or line
+     * without a colon gives "".
+     */
+    public static String getCpuModel() {
+        Reader v1 = null;
+        BufferedReader v0 = null;
+        try {
+            v1 = new FileReader("/proc/cpuinfo");
+            v0 = new BufferedReader(v1);
+            String[] v4 = v0.readLine().split(":\\s+", 2);
+            if (v4 != null && v4.length > 1) {
+                return v4[1];
+            }
+        } catch (Throwable v3) {
+        } finally {
+            if (v1 != null) {
+                try {
+                    v1.close();
+                } catch (Throwable v2) {
+                }
+            }
+            if (v0 != null) {
+                try {
+                    v0.close();
+                } catch (Throwable v2) {
+                }
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Wall clock minus uptime gives the boot instant, rounded down to a whole second but still in
+     * milliseconds: 1700000123456 becomes "1700000123000".
+     */
+    public static String getBootTimeSeconds() {
+        String result = "";
+        try {
+            long v1 = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+            result = "" + (v1 - v1 % 1000L);
+        } catch (Throwable v6) {
+        }
+        return result;
+    }
+
+    /**
+     * Returns "" without the permission, and null when there is no active network, the network is
+     * neither WIFI (type 1) nor mobile (type 0), or a call throws.
+     */
+    public static String getNetworkType(Context ctx) {
+        if (isPermissionDenied(ctx, "android.permission.ACCESS_NETWORK_STATE")) {
+            return "";
+        }
+        try {
+            NetworkInfo v0 = ((ConnectivityManager) ctx.getSystemService("connectivity")).getActiveNetworkInfo();
+            if (v0 == null) {
+                return null;
+            }
+            if (v0.getType() == 1) {
+                return "WIFI";
+            }
+            if (v0.getType() == 0) {
+                // Mobile subtypes map to generations, with 13 being LTE; any unlisted subtype, 0
+                // included, gives "UNKNOW".
+                switch (v0.getSubtype()) {
+                    case 1:
+                    case 2:
+                    case 4:
+                    case 7:
+                    case 11:
+                        return "2G";
+                    case 3:
+                    case 5:
+                    case 6:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 12:
+                    case 14:
+                    case 15:
+                        return "3G";
+                    case 13:
+                        return "4G";
+                    default:
+                        return "UNKNOW";
+                }
+            }
+        } catch (Throwable v2) {
+        }
+        return null;
+    }
+
+    @Override
+    public void F(Throwable throwable) {
+        ((S) delegate).close();
+    }
+
+    @Override
+    public ClipData a() {
+        return ((ContentInfo) delegate).getClip();
+    }
+
+    @Override
+    public void accept(Object obj, Object task) {
+        com.google.android.gms.tasks.i taskSource = (com.google.android.gms.tasks.i) task;
+        com.google.android.gms.internal.location.i iVar = (com.google.android.gms.internal.location.i) obj;
+        List list = (List) delegate;
+        B.a("Geofences must contains at least one id.", !list.isEmpty());
+        iVar.x(new o(list, null, ""), taskSource);
+    }
+
+    @Override
+    public d0 acquireLatestImage() {
+        return wrapImageProxy(((androidx.camera.camera2.internal.d0) delegate).acquireLatestImage());
+    }
+
+    @Override
+    public ListenableFuture apply(Object input) {
+        return androidx.camera.core.impl.utils.futures.i.c(((androidx.arch.core.util.a) delegate).apply(input));
+    }
+
+    /**
+     * A stored IOException is rethrown unchanged even though this method declares no checked
+     * exceptions.
+     */
+    @Override
+    public void b() {
+        try {
+            g source = (g) this.delegate;
+            source.A.b();
+            IOException iOException = source.C_2;
+            if (iOException != null) {
+                throw iOException;
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * When k() returns a different menu, the panel is looked up by that menu and closed with true
+     * instead of z.
+     */
+    @Override
+    public void c(n nVar, boolean z) {
+        H h = (H) delegate;
+        n K = nVar.k();
+        boolean z2 = K != nVar;
+        if (z2) {
+            nVar = K;
+        }
+        G[] gArr = h.W_2;
+        // A null panel array is searched as empty, leaving panel null and nothing done.
+        int length = gArr != null ? gArr.length : 0;
+        int i = 0;
+        G panel;
+        while (true) {
+            if (i >= length) {
+                panel = null;
+                break;
+            }
+            panel = gArr[i];
+            if (panel != null && panel.h == nVar) {
+                break;
+            }
+            i++;
+        }
+        if (panel != null) {
+            if (z2) {
+                h.q(panel.a, panel, K);
+                h.s(panel, true);
+            } else {
+                h.s(panel, z);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        ((androidx.camera.camera2.internal.d0) delegate).close();
+    }
+
+    @Override
+    public int d() {
+        return ((androidx.camera.camera2.internal.d0) delegate).d();
+    }
+
+    @Override
+    public void e() {
+        ((androidx.camera.camera2.internal.d0) delegate).e();
+    }
+
+    @Override
+    public int f() {
+        return ((ContentInfo) delegate).getFlags();
+    }
+
+    @Override
+    public ContentInfo g() {
+        return (ContentInfo) delegate;
+    }
+
+    @Override
+    public Object get() {
+        Context v0 = (Context) ((com.alipay.sdk.m.j.a) delegate).b_3;
+        com.alipay.sdk.m.u0.b v1 = new com.alipay.sdk.m.u0.b(14);
+        com.google.mlkit.common.sdkinternal.model.a v2 = new com.google.mlkit.common.sdkinternal.model.a(13);
+        return new com.google.android.datatransport.runtime.backends.e(v0, v1, v2);
+    }
+
+    @Override
+    public int getHeight() {
+        return ((androidx.camera.camera2.internal.d0) delegate).getHeight();
+    }
+
+    /**
+     * The error is always logged; it reaches the listener only when a Handler is present.
+     */
+    public void reportAudioSinkError(Exception audioSinkError) {
+        androidx.media3.common.util.a.f("MediaCodecAudioRenderer", "Audio sink error", audioSinkError);
+        com.example.flutter_pag_plugin.i var_0 = ((I) delegate).Y1;
+        Handler v2 = (Handler) var_0.b_3;
+        if (v2 != null) {
+            v2.post(new androidx.media3.exoplayer.audio.o(8, var_0, audioSinkError));
+        }
+    }
+
+    @Override
+    public Surface getSurface() {
+        return ((androidx.camera.camera2.internal.d0) delegate).getSurface();
+    }
+
+    @Override
+    public int getWidth() {
+        return ((androidx.camera.camera2.internal.d0) delegate).getWidth();
+    }
+
+    @Override
+    public int h() {
+        return ((ContentInfo) delegate).getSource();
+    }
+
+    /**
+     * Toolbar handling gets the first chance; the listener is asked only if that declines. Returns
+     * false when no o is set.
+     */
+    @Override
+    public boolean i(n nVar, MenuItem menuItem) {
+        androidx.appcompat.widget.o oVar = ((ActionMenuView) delegate).A;
+        if (oVar != null) {
+            Toolbar toolbar = (Toolbar) ((f) oVar).b_3;
+            boolean handled;
+            if (toolbar.G.a(menuItem)) {
+                handled = true;
+            } else {
+                v1 listener = androidx.media3.exoplayer.audio.I;
+                handled = listener != null ? listener.onMenuItemClick(menuItem) : false;
+            }
+            if (handled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int j() {
+        return ((androidx.camera.camera2.internal.d0) delegate).j();
+    }
+
+    /**
+     * Counts down whatever the task's outcome, so a waiter is released on failure too.
+     */
+    @Override
+    public void k(h task) {
+        ((CountDownLatch) this.delegate).countDown();
+    }
+
+    @Override
+    public d0 l() {
+        return wrapImageProxy(((androidx.camera.camera2.internal.d0) delegate).l());
+    }
+
+    @Override
+    public void m(e0 input, Executor executor) {
+        ((androidx.camera.camera2.internal.d0) delegate).m(new w(7, this, input), executor);
+    }
+
+    /**
+     * Name and value are trimmed first; values for an existing name are added to that name's
+     * collection rather than replacing it.
+     */
+    public void addHeader(String name, String value) {
+        com.alipay.sdk.m.j.a var_8 = (com.alipay.sdk.m.j.a) this.delegate;
+        String v1 = androidx.media3.exoplayer.rtsp.n.a(name.trim());
+        String v3 = value.trim();
+        com.google.common.collect.p.d(v1, v3);
+        t v6 = (t) var_8.b_3;
+        // The header map is created on first use.
+        if (v6 == null) {
+            v6 = t.a();
+            var_8.b_3 = v6;
+        }
+        A v1_1 = (A) v6.get(v1);
+        if (v1_1 == null) {
+            v1_1 = com.google.common.collect.H.m(4);
+            t v6_1 = (t) var_8.b_3;
+            if (v6_1 == null) {
+                v6_1 = t.a();
+                var_8.b_3 = v6_1;
+            }
+            v6_1.put(v1, v1_1);
+        }
+        v1_1.a(v3);
+    }
+
+    /**
+     * Lines without a colon are skipped. The pattern eats the colon and at most one space, so
+     * "Session: 12:34" gives name "Session" and value "12:34".
+     */
+    public void addHeaders(List lines) {
+        int i = 0;
+        for (; i < lines.size(); i++) {
+            String v0 = (String) lines.get(i);
+            String utilValue = androidx.media3.common.util.H.a_3;
+            String[] v1_1 = v0.split(":\\s?", 2);
+            if (v1_1.length == 2) {
+                addHeader(v1_1[0], v1_1[1]);
+            }
+        }
+    }
+
+    /**
+     * delegate holds the sink only between onListen and onCancel; afterwards it is null.
+     */
+    @Override
+    public void onCancel(Object arguments) {
+        this.delegate = null;
+    }
+
+    @Override
+    public void onListen(Object arguments, io.flutter.plugin.common.g sink) {
+        this.delegate = (io.flutter.plugin.common.h) sink;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        Void result = (Void) obj;
+    }
+
+    @Override
+    public String toString() {
+        // Only tag 12 has its own text; every other role uses Object.toString.
+        switch (this.tag) {
+            case 12:
+                {
+                   return "ContentInfoCompat{" + (ContentInfo) delegate + "}";
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public boolean v(n e) {
+        H host = (H) this.delegate;
+        Window.Callback callback;
+        // Only the root menu (e equals e.k()) is reported, with feature id 108, the AppCompat
+        // support action bar; the result is always true.
+        if (e == e.k() && host.F && (callback = host.l.getCallback()) != null && !((H) this.delegate).g1) {
+                callback.onMenuOpened(108, e);
+        }
+        return true;
+    }
+
+    @Override
+    public void w(n nVar) {
+        l callback = ((ActionMenuView) this.delegate).v;
+        if (callback != null) {
+            callback.w(nVar);
+        }
+    }
+
+    /**
+     * delegate is left null.
+     */
+    public Wrapper(int tag, boolean unused) {
+        this.tag = tag;
+    }
+
+    /**
+     * Unlisted tags get an empty HashSet, which is what UserAgentInfo locks and reads as its
+     * version registry.
+     */
+    public Wrapper(int type) {
+        this.tag = type;
+        switch (type) {
+            case 5:
+                {
+                SmallDisplaySizeQuirk var_3 = (SmallDisplaySizeQuirk) androidx.camera.camera2.internal.compat.quirk.b.a.r(SmallDisplaySizeQuirk.class);
+                this.delegate = var_3;
+                break;
+                }
+            case 6:
+                {
+                ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) androidx.camera.camera2.internal.compat.quirk.b.a.r(ExtraCroppingQuirk.class);
+                this.delegate = quirk;
+                break;
+                }
+            case 9:
+                {
+                this.delegate = new J();
+                new HashMap<>();
+                break;
+                }
+            case 11:
+                {
+                // accessOrder true makes iteration run from least to most recently accessed.
+                LinkedHashMap var_4 = new LinkedHashMap(0, 0.75F, true);
+                this.delegate = var_4;
+                break;
+                }
+            case 19:
+                {
+                this.delegate = new com.alipay.sdk.m.j.a(12);
+                break;
+                }
+            case 20:
+                {
+                this.delegate = new com.google.mlkit.common.internal.model.a(9);
+                break;
+                }
+            default:
+                {
+                HashSet var_6 = new HashSet();
+                this.delegate = var_6;
+            }
+        }
+    }
+
+    /**
+     * this(19) must run first so the header store exists before addHeader. User-Agent and CSeq are
+     * always added; Session only when non-null.
+     */
+    public Wrapper(int cSeq, String userAgent, String session) {
+        this(19);
+        this.addHeader("User-Agent", userAgent);
+        this.addHeader("CSeq", String.valueOf(cSeq));
+        if (session != null) {
+            this.addHeader("Session", session);
+        }
+    }
+
+    public Wrapper(UUID uuid, int version, byte[] data, UUID[] keyIds) {
+        // Only uuid is stored; the other arguments are not kept.
+        this.tag = 22;
+        this.delegate = uuid;
+    }
+
+    public Wrapper(ContentInfo info) {
+        super();
+        this.tag = 12;
+        // A null info fails here instead of in a later accessor.
+        Objects.requireNonNull(info);
+        this.delegate = info;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Under erasure the cast is unchecked and throws nothing itself; the return type lets
+        // callers write throw sneakyThrow(th).
+        throw (T) thrown;
+    }
+}

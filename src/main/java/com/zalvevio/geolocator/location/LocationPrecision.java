@@ -1,0 +1,9 @@
+package com.zalvevio.geolocator.location;
+
+/**
+ * Whether the location is reduced or precise.
+ */
+public enum LocationPrecision {
+  reduced,
+  precise
+}

@@ -1,0 +1,52 @@
+package com.zalvevio.geolocator.location;
+
+import android.util.Log;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Wraps Android logging with a fixed tag and an optional prefix added to each message.
+ */
+public final class PrefixedLogger {
+  public final String prefix;
+  public final String tag;
+
+  public PrefixedLogger(String tag, String prefix, boolean debug) {
+    this.tag = tag;
+    this.prefix = prefix;
+  }
+
+  /**
+   * Tags longer than 23 characters fail the argument check. An empty prefix is stored as null so
+   * withPrefix skips concatenation.
+   */
+  public PrefixedLogger(String tag, String prefix) {
+    Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
+    this.tag = tag;
+    if (prefix == null || prefix.length() <= 0) {
+      prefix = null;
+    }
+    this.prefix = prefix;
+  }
+
+  public void logError(String errorMessage, String str, Exception exception) {
+    // 6 is Log.ERROR, so nothing is written unless the tag is loggable at error level.
+    if (Log.isLoggable(this.tag, 6)) {
+      Log.e(errorMessage, withPrefix(str), exception);
+    }
+  }
+
+  public void logInfo(String str) {
+    // 4 is Log.INFO.
+    if (Log.isLoggable(this.tag, 4)) {
+      Log.i("AutoZoom", withPrefix(str));
+    }
+  }
+
+  /**
+   * With no prefix, str is returned unchanged. Otherwise prefix "A: " and "x" give "A: x".
+   */
+  public String withPrefix(String str) {
+    return this.prefix == null ? str : this.prefix.concat(str);
+  }
+}
