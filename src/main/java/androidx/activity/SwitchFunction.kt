@@ -6,6 +6,7 @@ import android.util.Log
 
 import com.braze.storage.EventDuplicationValidatorDataStoreProvider
 import com.google.android.gms.internal.mlkit_vision_barcode.p6
+import com.google.mlkit.common.model.b
 import com.taltevio.collar.ui.data.models.local.SettingsEntity
 
 import io.flutter.plugins.webviewflutter.W
@@ -206,7 +207,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val serializer = com.google.android.gms.maps.internal.d.c(kClass)
                         ?: if (c0.g(kClass)) kotlinx.serialization.d(kClass) else null
                 // When no serializer is found, null is returned and a.b is not called.
-                return serializer?.let { com.google.mlkit.common.model.a.b(it) }
+                return serializer?.let { it.b() }
             }
             24 -> {
                 val builder = p1 as kotlinx.serialization.descriptors.a

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import androidx.appcompat.app.f
+import com.braze.ui.banners.DispatchRunnable
 import com.tencent.mm.opensdk.modelpay.PayReq
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
@@ -20,9 +21,9 @@ class PaymentPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, ActivityRe
     private lateinit var channel : MethodChannel
     private lateinit var wechatPayResultChannel: EventChannel
     private var pendingPaymentResult: Result? = null
-    private var activity: Activity? = null
+    internal var activity: Activity? = null
 
-    private val appDelegate = f(this)
+    internal val appDelegate = f(this)
 
     /**
      * Volatile because these are written from the WeChat callback Activity and read by the plugin.
@@ -140,7 +141,7 @@ class PaymentPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, ActivityRe
                     if (payInfo.isEmpty()) {
                         result.error("INVALID_PARAMS", "payInfo is empty", null)
                     } else {
-                        val alipayRunnable = AlipayRunnable(this, payInfo)
+                        val alipayRunnable = DispatchRunnable(this, payInfo)
                         // The payment call runs on its own thread rather than the platform thread.
                         val thread = Thread(alipayRunnable)
                         thread.start()

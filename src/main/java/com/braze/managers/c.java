@@ -30,4 +30,6 @@ public final class c implements Function0 {
                 return BrazeActionReceiver.ActionReceiver.f(b);
         }
     }
+
+    public static String a(c x) { return "c.a " + x; }
 }

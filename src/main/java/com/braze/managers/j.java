@@ -30,4 +30,14 @@ public final class j implements Function0 {
                 return b2.a(b);
         }
     }
+
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+    public static void a(j target, Object event) { target.events.add(event); }
+    public static String a(Object x) { return "j.a " + x; }
+    public static String b(Object x) { return "j.b " + x; }
+    public static String c(Object x) { return "j.c " + x; }
+    public static String d(Object x) { return "j.d " + x; }
+    public static String e(Object x) { return "j.e " + x; }
+    public static String g(Object x) { return "j.g " + x; }
+    public static String h(Object x) { return "j.h " + x; }
 }

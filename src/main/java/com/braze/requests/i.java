@@ -32,4 +32,5 @@ public final class i implements kotlin.jvm.functions.Function0 {
                 return DefaultInAppMessageWebViewClientListener.g(this.b_3, this.c);
         }
     }
+    public static String a(o r) { return "i.a " + r; }
 }

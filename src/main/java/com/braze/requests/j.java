@@ -25,4 +25,7 @@ public final class j implements kotlin.jvm.functions.Function0 {
                 return h.a(this.b, this.c);
         }
     }
+    public static String l() { return "j.l"; }
+    public static String m() { return "j.m"; }
+    public static String n() { return "j.n"; }
 }

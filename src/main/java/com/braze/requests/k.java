@@ -25,4 +25,5 @@ public final class k implements kotlin.jvm.functions.Function0 {
                 return h.a(this.b, this.c);
         }
     }
+    public static String l() { return "k.l"; }
 }

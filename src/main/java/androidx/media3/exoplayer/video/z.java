@@ -3,8 +3,10 @@ package androidx.media3.exoplayer.video;
 /**
  * Stateless marker: every instance equals every other and hashes to 0.
  */
-public final class z {
+public final class z implements android.view.Choreographer.VsyncCallback {
 	public static final z a = new z();
+	public android.view.Choreographer a_3;
+	public long b;
 
 	static {
 		androidx.media3.common.util.H.G(0);
@@ -23,5 +25,10 @@ public final class z {
 	@Override
 	public final int hashCode() {
 		return 0;
+	}
+
+	@Override
+	public final void onVsync(android.view.Choreographer.FrameData frameData) {
+		b = frameData.getFrameTimeNanos();
 	}
 }

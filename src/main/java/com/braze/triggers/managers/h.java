@@ -38,4 +38,6 @@ public final class h implements kotlin.jvm.functions.Function0 {
                 return DefaultInAppMessageViewWrapper$open$2.a(this.b, this.c);
         }
     }
+
+    public static String b() { return "h.b"; }
 }

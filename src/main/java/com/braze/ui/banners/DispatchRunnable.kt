@@ -67,6 +67,9 @@ class DispatchRunnable(
      */
     constructor(appName: String?, dest: com.google.android.gms.tasks.i?) : this(29, dest, appName)
 
+    /** Alipay: runs PayTask on [payInfo] and hands the result to the plugin's appDelegate. */
+    constructor(plugin: PaymentPlugin, payInfo: String) : this(18, plugin, payInfo)
+
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (opcode) {

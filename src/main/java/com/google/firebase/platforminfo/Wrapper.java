@@ -375,7 +375,7 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
             if (toolbar.G.a(menuItem)) {
                 handled = true;
             } else {
-                v1 listener = androidx.media3.exoplayer.audio.I;
+                v1 listener = toolbar.I;
                 handled = listener != null ? listener.onMenuItemClick(menuItem) : false;
             }
             if (handled) {

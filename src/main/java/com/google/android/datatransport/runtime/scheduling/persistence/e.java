@@ -373,7 +373,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                 // With no position callback registered, updates for this listener are removed. If
                 // an error callback exists, it is told the position could not be acquired.
                 Log.e("FlutterGeolocator", "LocationCallback was called with empty locationResult or no positionChangedCallback was registered.");
-                com.zalvevio.geolocator.location.e manager = client.c;
+                com.zalvevio.geolocator.location.PlayServicesLocationProvider manager = client.c;
                 com.google.android.gms.common.api.i api = manager.c;
                 com.zalvevio.geolocator.location.c listener = manager.b_3;
                 String simpleName = com.zalvevio.geolocator.location.c.class.getSimpleName();

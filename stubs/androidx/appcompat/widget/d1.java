@@ -1,0 +1,5 @@
+// Stand-in for AppCompat: a role e takes on.
+package androidx.appcompat.widget;
+
+public interface d1 {
+}

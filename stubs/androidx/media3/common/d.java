@@ -1,0 +1,5 @@
+// Stand-in for media3: the audio attributes a player listener is told about.
+package androidx.media3.common;
+
+public class d {
+}

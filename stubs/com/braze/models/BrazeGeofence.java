@@ -1,0 +1,5 @@
+// Stand-in for Braze SDK: a geofence that the managers' suppliers name.
+package com.braze.models;
+
+public final class BrazeGeofence {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Braze SDK: a request whose log line the supplier o reads.
+package com.braze.requests;
+
+public final class l {
+    public static String l() { return "l.l"; }
+}

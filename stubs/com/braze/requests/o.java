@@ -1,0 +1,5 @@
+// Stand-in for Braze SDK: a request result that i describes.
+package com.braze.requests;
+
+public final class o {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Braze SDK: the log-message supplier of a trigger config.
+package com.braze.triggers.config;
+
+public final class b {
+    public static String c() {
+        return "b.c";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google transport runtime: the provider of a dependency.
+package com.google.android.datatransport.runtime.dagger.internal;
+
+public interface b {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics: the registry of the test flags.
+package com.google.android.gms.internal.measurement;
+
+public final class U1 {
+    public static H2 a = new H2(3, Q2.a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components: a provider of one dependency.
+package com.google.firebase.inject;
+
+public interface b {
+    Object get();
+}

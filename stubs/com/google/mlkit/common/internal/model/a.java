@@ -1,0 +1,10 @@
+// Stand-in for ML Kit common: an object whose kind says what it does.
+package com.google.mlkit.common.internal.model;
+
+public class a {
+    public int a;
+
+    public a(int kind) {
+        a = kind;
+    }
+}

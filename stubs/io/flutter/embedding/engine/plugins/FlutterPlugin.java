@@ -1,0 +1,29 @@
+// Stand-in for the Flutter engine: a plugin attached to and detached from the engine.
+package io.flutter.embedding.engine.plugins;
+
+import android.content.Context;
+import io.flutter.plugin.common.BinaryMessenger;
+
+public interface FlutterPlugin {
+    void onAttachedToEngine(FlutterPluginBinding binding);
+
+    void onDetachedFromEngine(FlutterPluginBinding binding);
+
+    class FlutterPluginBinding {
+        public Context context;
+        public BinaryMessenger messenger;
+
+        public FlutterPluginBinding(Context context, BinaryMessenger messenger) {
+            this.context = context;
+            this.messenger = messenger;
+        }
+
+        public Context getApplicationContext() {
+            return context;
+        }
+
+        public BinaryMessenger getBinaryMessenger() {
+            return messenger;
+        }
+    }
+}

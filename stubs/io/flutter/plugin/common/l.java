@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine: the options a task queue is made from.
+package io.flutter.plugin.common;
+
+public class l {
+}
