@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Map;
 
 /** Plays the Flutter side in tests: calls a channel of the started app and records what comes back. */
-final class Channels {
+public final class Channels {
     private Channels() {
     }
 
     /** The reply to one call: ["success", value], ["error", code, message] or ["notImplemented"]. */
-    static List<Object> call(MainActivity activity, String channel, String method, Object... keysAndValues) throws InterruptedException {
+    public static List<Object> call(MainActivity activity, String channel, String method, Object... keysAndValues) throws InterruptedException {
         Map<String, Object> arguments = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             arguments.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -35,14 +35,14 @@ final class Channels {
         return reply.events.get(0);
     }
 
-    static Recorder listen(MainActivity activity, String channel) {
+    public static Recorder listen(MainActivity activity, String channel) {
         Recorder sink = new Recorder();
         ((EventChannel.StreamHandler) activity.flutterEngine.messenger.handlers.get(channel)).onListen(null, sink);
         return sink;
     }
 
-    static final class Recorder implements MethodChannel.Result, EventChannel.EventSink {
-        final List<List<Object>> events = new ArrayList<>();
+    public static final class Recorder implements MethodChannel.Result, EventChannel.EventSink {
+        public final List<List<Object>> events = new ArrayList<>();
 
         @Override
         public void success(Object result) {

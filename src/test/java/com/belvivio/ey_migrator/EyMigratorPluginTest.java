@@ -9,15 +9,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
-import android.os.Looper;
 import android.util.Base64;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -31,42 +27,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.belvivio.belvivio_app.Channels;
 import com.belvivio.belvivio_app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class EyMigratorPluginTest {
     private Context context;
-    private MethodChannel.MethodCallHandler plugin;
+    private MainActivity activity;
 
     @Before
     public void start() {
         AndroidKeyStoreProvider.install();
         context = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        plugin = (MethodChannel.MethodCallHandler) activity.flutterEngine.messenger.handlers.get("belvivio_app_ey_migrator");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private Object call(String method) {
-        List<Object> replies = new ArrayList<>();
-        plugin.onMethodCall(new MethodCall(method, null), new MethodChannel.Result() {
-            @Override
-            public void success(Object result) {
-                replies.add(result);
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                replies.add(code);
-            }
-
-            @Override
-            public void notImplemented() {
-                replies.add("notImplemented");
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, replies.size());
-        return replies.get(0);
+    private Object call(String method) throws InterruptedException {
+        List<Object> reply = Channels.call(activity, "belvivio_app_ey_migrator", method);
+        assertEquals("success", reply.get(0));
+        return reply.get(1);
     }
 
     @Test
@@ -91,7 +70,7 @@ public class EyMigratorPluginTest {
     }
 
     @Test
-    public void readsTheEarlierAppsSettingsWithTheirDefaults() {
+    public void readsTheEarlierAppsSettingsWithTheirDefaults() throws Exception {
         assertEquals("Android " + Build.VERSION.RELEASE, call("getPlatformVersion"));
         assertEquals("", call("getUserFavouriteItem"));
         assertEquals("", call("getFavouriteStoreList"));
@@ -122,7 +101,7 @@ public class EyMigratorPluginTest {
     }
 
     @Test
-    public void installedPaymentAppsAreFound() {
+    public void installedPaymentAppsAreFound() throws Exception {
         assertEquals(false, call("isPayMeInstalled"));
         assertEquals(false, call("isOctopusInstalled"));
         PackageInfo payMe = new PackageInfo();

@@ -12,21 +12,18 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 import android.widget.Toolbar;
 
 import androidx.activity.SwitchFunction;
 
+import com.belvivio.belvivio_app.Channels;
 import com.belvivio.belvivio_app.MainActivity;
 import com.taltevio.collar.ui.data.models.local.a;
 import com.taltevio.collar.ui.data.models.local.b;
 import com.taltevio.collar.ui.presentation.CollarActivity;
 import com.tamjai.android.R;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -46,44 +43,23 @@ import keystore.AndroidKeyStoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollarTest {
-    private MethodChannel.MethodCallHandler channel;
+    private MainActivity activity;
 
     @Before
     public void start() {
         AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(MlKitInitProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        channel = (MethodChannel.MethodCallHandler) activity.flutterEngine.messenger.handlers.get("collarChannel");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The log is one per process: each test starts from an empty one with the default settings.
         SwitchFunction clear = new SwitchFunction(9);
         clear.invoke(Collar.INSTANCE.getStore());
         Collar.INSTANCE.saveNotificationSettings(false, false);
     }
 
-    private Object call(String method, Object... keysAndValues) {
-        Map<String, Object> arguments = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            arguments.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        List<Object> replies = new ArrayList<>();
-        channel.onMethodCall(new MethodCall(method, arguments), new MethodChannel.Result() {
-            @Override
-            public void success(Object result) {
-                replies.add(result);
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                replies.add(code);
-            }
-
-            @Override
-            public void notImplemented() {
-                replies.add("notImplemented");
-            }
-        });
-        assertEquals(1, replies.size());
-        return replies.get(0);
+    private Object call(String method, Object... keysAndValues) throws InterruptedException {
+        List<Object> reply = Channels.call(activity, "collarChannel", method, keysAndValues);
+        assertEquals("success", reply.get(0));
+        return reply.get(1);
     }
 
     @SuppressWarnings("unchecked")
@@ -117,7 +93,7 @@ public class CollarTest {
     }
 
     @Test
-    public void collectionOffStoresNothingAndNotificationsShowWhenOn() {
+    public void collectionOffStoresNothingAndNotificationsShowWhenOn() throws Exception {
         Collar.INSTANCE.getStore().a.execSQL("UPDATE settings SET analyticsCollection = 0 WHERE id = 1");
         call("trackScreen", "screenName", "menu");
         assertTrue(log().isEmpty());
@@ -131,7 +107,7 @@ public class CollarTest {
     }
 
     @Test
-    public void theLogScreenListsSharesFiltersSavesSettingsAndClears() {
+    public void theLogScreenListsSharesFiltersSavesSettingsAndClears() throws Exception {
         call("trackScreen", "screenName", "menu");
         call("setUserProperty", "key", "tier", "value", "gold");
         assertEquals(null, call("showLogs"));
