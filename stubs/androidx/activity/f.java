@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity: a runnable whose kind picks what it hands on (a listener-set value, or a completer's result).
+// Stand-in for AndroidX Activity: a runnable whose kind picks what it hands on (a listener-set value, a released camera, or a completer's result).
 package androidx.activity;
 
 public final class f implements Runnable {
@@ -22,6 +22,16 @@ public final class f implements Runnable {
                 return;
             case 6:
                 ((androidx.concurrent.futures.i) c).a(((androidx.camera.camera2.internal.L) b).c);
+                return;
+            case 15:
+                androidx.camera.core.impl.K repository = (androidx.camera.core.impl.K) b;
+                synchronized (repository.a) {
+                    if (repository.c.remove(c) && repository.c.isEmpty()) {
+                        repository.e.a(null);
+                        repository.d = null;
+                        repository.e = null;
+                    }
+                }
                 return;
             default:
                 ((androidx.concurrent.futures.i) c).a(null);
