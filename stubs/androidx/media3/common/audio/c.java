@@ -17,9 +17,8 @@ public class c {
         return new FileOutputStream(e);
     }
 
-    public void b() {
-        if (e != null) {
-            e.delete();
-        }
+    // Aborts the edit: the cache ends it as failed, dropping the written file.
+    public void b() throws IOException {
+        com.jakewharton.disklrucache.d.a((com.jakewharton.disklrucache.d) d_2, this, false);
     }
 }
