@@ -8,7 +8,6 @@ import java.util.Map;
 
 public class PayTask {
     public static volatile String resultStatus = "6001";
-    public static volatile String lastOrderInfo;
     public final Activity a;
 
     public PayTask(Activity activity) {
@@ -16,12 +15,10 @@ public class PayTask {
     }
 
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
-        lastOrderInfo = orderInfo;
-        String status = resultStatus;
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", status);
-        result.put("result", "9000".equals(status) ? "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\"}}" : "");
-        result.put("memo", "9000".equals(status) ? "" : "payment not completed (" + status + ")");
+        result.put("resultStatus", resultStatus);
+        result.put("result", "");
+        result.put("memo", "");
         return result;
     }
 }
