@@ -36,7 +36,7 @@ class MainActivity: o(), IWXAPIEventHandler {
         window.navigationBarColor = Color.TRANSPARENT
 
         // Initialize WeChat API
-        wxApi = WXAPIFactory.createWXAPI(this, "", false)
+        wxApi = WXAPIFactory.createWXAPI(this, "", true)
         wxApi?.registerApp("")
     }
 

@@ -176,10 +176,10 @@ class PaymentPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, ActivityRe
         onAttachedToActivity(binding)
     }
 
+    // The event sink stays: the Dart side's subscription outlives the activity.
     override fun onDetachedFromActivity() {
         activity = null
         pendingPaymentResult = null
-        eventSink = null
         paymentId = ""
         pendingWeChatResult = null
     }

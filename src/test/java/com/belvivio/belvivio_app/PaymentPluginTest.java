@@ -13,6 +13,8 @@ import android.graphics.Color;
 import com.alipay.sdk.app.PayTask;
 import com.belvivio.ey_migrator.EyMigratorPlugin;
 
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -44,8 +46,9 @@ public class PaymentPluginTest {
     }
 
     @After
-    public void resetPayTask() {
+    public void resetPayTaskAndListener() {
         PayTask.resultStatus = "6001";
+        PaymentPlugin.Companion.setEventSink(null);
     }
 
     @Test
@@ -97,6 +100,17 @@ public class PaymentPluginTest {
         Launcher.answerFromWeChat(activity, 0, "");
         controller.newIntent(nextStarted());
         assertEquals(Arrays.asList("success", answer("", 0, "")), sink.events.get(1));
+    }
+
+    @Test
+    public void wechatAnswersStillReachTheListenerAfterTheActivityIsReattached() {
+        Channels.Recorder sink = Channels.listen(activity, RESULTS);
+        PaymentPlugin plugin = activity.getPaymentPlugin();
+        plugin.onDetachedFromActivityForConfigChanges();
+        plugin.onReattachedToActivityForConfigChanges(new ActivityPluginBinding(activity));
+        Launcher.answerFromWeChat(activity, 0, "");
+        controller.newIntent(nextStarted());
+        assertEquals(Arrays.asList(Arrays.asList("success", answer("", 0, ""))), sink.events);
     }
 
     @Test

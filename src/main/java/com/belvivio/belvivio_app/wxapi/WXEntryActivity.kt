@@ -23,7 +23,7 @@ open class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        api = WXAPIFactory.createWXAPI(this, "", false)
+        api = WXAPIFactory.createWXAPI(this, "", true)
         api.registerApp("")
         val intent: Intent = getIntent()
 

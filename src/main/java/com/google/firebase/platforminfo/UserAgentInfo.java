@@ -49,7 +49,7 @@ public final class UserAgentInfo {
     StringBuilder v = new StringBuilder().append(str).append(' ');
     Set currentVersions;
     synchronized ((HashSet) registry.delegate) {
-      currentVersions = Collections.unmodifiableSet((HashSet) registry.delegate);
+      currentVersions = Collections.unmodifiableSet(new HashSet((HashSet) registry.delegate));
     }
     return v.append(formatVersions(currentVersions)).toString();
   }

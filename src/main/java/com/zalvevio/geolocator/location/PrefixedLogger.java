@@ -39,7 +39,7 @@ public final class PrefixedLogger {
   public void logInfo(String str) {
     // 4 is Log.INFO.
     if (Log.isLoggable(this.tag, 4)) {
-      Log.i("AutoZoom", withPrefix(str));
+      Log.i(this.tag, withPrefix(str));
     }
   }
 

@@ -36,7 +36,7 @@ import io.flutter.view.TextureRegistry
 import java.io.ByteArrayOutputStream
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.Executors
+import java.util.concurrent.Executor
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -553,7 +553,8 @@ class SwitchedCallbackHandler(
         val surface = producer.surface
         surfaceRequest.a(
             surface,
-            Executors.newSingleThreadExecutor(),
+            // The release runs on the calling thread, so no thread is left behind per request.
+            Executor { it.run() },
             androidx.camera.core.imagecapture.c(
                 3,
                 surface
