@@ -17,8 +17,8 @@ public final class c {
     public com.google.android.gms.measurement.internal.D0 h;
 
     public c() {
-        c.b_3 = this;
-        e.b_3 = Choreographer.getInstance();
+        c.b = this;
+        e.b = Choreographer.getInstance();
         a listener = new a(this);
         ValueAnimator.registerDurationScaleChangeListener(listener);
         h = new com.google.android.gms.measurement.internal.D0(listener);

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Implements many single-method interfaces at once. Which method is meaningful depends on kind a
- * and on the runtime type of b_3. Each method casts b_3 to its own type, so a wrong pair fails
+ * and on the runtime type of b. Each method casts b to its own type, so a wrong pair fails
  * with ClassCastException.
  */
 public final class J implements androidx.concurrent.futures.j, e0, androidx.camera.core.G,
@@ -31,14 +31,14 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
         androidx.media3.extractor.h, androidx.media3.container.u {
     public final int a;
 
-    public final Object b_3;
+    public final Object b;
 
     /**
      * analytics is not kept. Only kind and target are stored.
      */
     public J(androidx.media3.exoplayer.analytics.a analytics, Object target, int kind) {
         this.a = kind;
-        this.b_3 = target;
+        this.b = target;
     }
 
     /**
@@ -48,17 +48,17 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
     public J(androidx.media3.exoplayer.analytics.a analytics, androidx.media3.exoplayer.source.z source,
             androidx.media3.exoplayer.rtsp.reader.g target, IOException error, boolean flag) {
         this.a = 24;
-        this.b_3 = target;
+        this.b = target;
     }
 
     public J(int kind, Object target) {
         this.a = kind;
-        this.b_3 = target;
+        this.b = target;
     }
 
     @Override
     public H0 E(H0 insets, View view) {
-        androidx.core.view.insets.h host = (androidx.core.view.insets.h) this.b_3;
+        androidx.core.view.insets.h host = (androidx.core.view.insets.h) this.b;
         ArrayList children = host.b;
         E0 impl = insets.a;
 
@@ -87,7 +87,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
 
     @Override
     public void a(long timeUs, androidx.media3.common.util.s buffer) {
-        androidx.media3.extractor.b.f(timeUs, buffer, ((androidx.media3.extractor.mp4.j) this.b_3).L);
+        androidx.media3.extractor.b.f(timeUs, buffer, ((androidx.media3.extractor.mp4.j) this.b).L);
     }
 
     @Override
@@ -96,33 +96,33 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
         // it.
         switch (this.a) {
             case 15:
-                ((androidx.media3.common.N) obj).o((androidx.media3.common.E) this.b_3);
+                ((androidx.media3.common.N) obj).o((androidx.media3.common.E) this.b);
                 return;
             case 16:
-                ((androidx.media3.common.N) obj).k((androidx.media3.common.d) this.b_3);
+                ((androidx.media3.common.N) obj).k((androidx.media3.common.d) this.b);
                 return;
             case 17:
-                ((androidx.media3.common.N) obj).r((androidx.media3.common.text.c) this.b_3);
+                ((androidx.media3.common.N) obj).r((androidx.media3.common.text.c) this.b);
                 return;
             case 18:
                 androidx.media3.common.N listener = (androidx.media3.common.N) obj;
-                listener.o(((androidx.media3.exoplayer.D) this.b_3).a.h1);
+                listener.o(((androidx.media3.exoplayer.D) this.b).a.h1);
                 return;
             case 19:
-                ((androidx.media3.common.N) obj).s((androidx.media3.common.G) this.b_3);
+                ((androidx.media3.common.N) obj).s((androidx.media3.common.G) this.b);
                 return;
             case 20:
-                ((androidx.media3.common.N) obj).x((List) this.b_3);
+                ((androidx.media3.common.N) obj).x((List) this.b);
                 return;
             default:
-                ((androidx.media3.exoplayer.analytics.k) obj).w = ((androidx.media3.exoplayer.rtsp.reader.g) this.b_3).a_3;
+                ((androidx.media3.exoplayer.analytics.k) obj).w = ((androidx.media3.exoplayer.rtsp.reader.g) this.b).a_3;
                 return;
             case 22:
-                ((androidx.media3.exoplayer.analytics.k) obj).o = (androidx.media3.common.K) this.b_3;
+                ((androidx.media3.exoplayer.analytics.k) obj).o = (androidx.media3.common.K) this.b;
                 return;
             case 23:
                 androidx.media3.exoplayer.analytics.k stats = (androidx.media3.exoplayer.analytics.k) obj;
-                androidx.media3.exoplayer.d counters = (androidx.media3.exoplayer.d) this.b_3;
+                androidx.media3.exoplayer.d counters = (androidx.media3.exoplayer.d) this.b;
                 // Counts are added, not assigned, so y and z accumulate across calls.
                 stats.y += counters.g;
                 stats.z += counters.e_2;
@@ -132,7 +132,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
 
     @Override
     public void c(q0 result) {
-        ((androidx.camera.core.G) this.b_3).c(result);
+        ((androidx.camera.core.G) this.b).c(result);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
             int i = this.a;
             switch (i) {
                 case 3: {
-                    M0 zslControl = (M0) this.b_3;
+                    M0 zslControl = (M0) this.b;
                     try {
                         d0 latestImage = image.acquireLatestImage();
                         // acquireLatestImage may return null when no image is ready. That case is
@@ -156,7 +156,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
                     return;
                 }
                 case 7: {
-                    h0 reader = (h0) this.b_3;
+                    h0 reader = (h0) this.b;
                     synchronized (reader.a) {
                         // Only the counter is updated under reader.a. f(image) runs outside the
                         // lock.
@@ -188,7 +188,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
 
     @Override
     public long b(long timeUs) {
-        androidx.media3.extractor.v seekMetadata = (androidx.media3.extractor.v) this.b_3;
+        androidx.media3.extractor.v seekMetadata = (androidx.media3.extractor.v) this.b;
         long sampleRate = seekMetadata.e;
         // Multiplies before dividing to keep precision. For example, 500000 µs at 44100 gives
         // 22050. The result goes to H.k with bounds 0 and j - 1. The product overflows only beyond
@@ -203,7 +203,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
     @Override
     public Object g(androidx.concurrent.futures.i completer) {
         int i = this.a;
-        Object obj = this.b_3;
+        Object obj = this.b;
         switch (i) {
             case 5:
                 androidx.camera.core.w cameraX = (androidx.camera.core.w) obj;
@@ -275,8 +275,8 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
 
     @Override
     public ListenableFuture apply(Object t) {
-        // Delegates to the function in b_3. Its result must be a ListenableFuture.
-        return (ListenableFuture) ((androidx.camera.core.impl.utils.g) this.b_3).invoke(t);
+        // Delegates to the function in b. Its result must be a ListenableFuture.
+        return (ListenableFuture) ((androidx.camera.core.impl.utils.g) this.b).invoke(t);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -373,7 +373,7 @@ public final class o implements Runnable {
                 }
                 return;
             case 26:
-                androidx.dynamicanimation.animation.c animationHandler = (androidx.dynamicanimation.animation.c) ((androidx.dynamicanimation.animation.c) this.b).c.b_3;
+                androidx.dynamicanimation.animation.c animationHandler = (androidx.dynamicanimation.animation.c) ((androidx.dynamicanimation.animation.c) this.b).c.b;
                 // The frame time drives the physics. The second sample, now, is only compared with
                 // start delays.
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -472,7 +472,7 @@ public final class o implements Runnable {
                 if (animations.size() > 0) {
                     com.taltevio.collar.ui.di.component.b scheduler = animationHandler.e;
                     o frameTask = animationHandler.d;
-                    ((Choreographer) scheduler.b_3).postFrameCallback(new androidx.dynamicanimation.animation.b(frameTask));
+                    ((Choreographer) scheduler.b).postFrameCallback(new androidx.dynamicanimation.animation.b(frameTask));
                     return;
                 }
                 return;

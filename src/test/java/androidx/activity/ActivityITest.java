@@ -18,7 +18,7 @@ public class ActivityITest {
         M m = new M(() -> {});
         K k = (K) new I(0, m).invoke();
         assertTrue(k.c.b.a.contains(k));
-        assertSame(m, ((J) k.c.a).b_3);
+        assertSame(m, ((J) k.c.a).b);
     }
 
     @Test

@@ -16,6 +16,6 @@ public class ActivityKTest {
         assertSame(k, d.b.a.get(0));
         J fallback = (J) d.a;
         assertEquals(0, fallback.a);
-        assertSame(m, fallback.b_3);
+        assertSame(m, fallback.b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite: the framework open helper; its connection is kept in the reference's b_3.
+// Stand-in for androidx.sqlite: the framework open helper; its connection is kept in the reference's b.
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
@@ -16,10 +16,10 @@ public final class h extends SQLiteOpenHelper {
     }
 
     public androidx.sqlite.a a() {
-        if (this.a.b_3 == null) {
-            this.a.b_3 = new androidx.sqlite.a(getWritableDatabase());
+        if (this.a.b == null) {
+            this.a.b = new androidx.sqlite.a(getWritableDatabase());
         }
-        return (androidx.sqlite.a) this.a.b_3;
+        return (androidx.sqlite.a) this.a.b;
     }
 
     @Override

@@ -95,9 +95,9 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
         }
         // Mode 0 is Context.MODE_PRIVATE. This file is separate from the "TAMJAI" file that
         // several handlers read.
-        appCache.a_3 = ctx.getSharedPreferences("SharedPreferences", 0)
+        appCache.a = ctx.getSharedPreferences("SharedPreferences", 0)
         // Editor for the same file; clearUserCache writes through it.
-        appCache.b = (appCache.a_3 as SharedPreferences).edit()
+        appCache.b = (appCache.a as SharedPreferences).edit()
 
         // Handlers read these lateinit fields, so a call that arrives before this point throws
         // UninitializedPropertyAccessException.
@@ -153,25 +153,25 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
         } else if (call.method == "getReadTnc") {
             val userFavouriteCache = AppCacheHolder.lock.f()
             // Absent flags read as false.
-            val isReadTnc = (userFavouriteCache.appCache.a_3 as SharedPreferences).getBoolean("isReadTnc", false)
+            val isReadTnc = (userFavouriteCache.appCache.a as SharedPreferences).getBoolean("isReadTnc", false)
             result.success(isReadTnc)
         } else if (call.method == "getShowedPushNoticePopUp") {
             val userFavouriteCache = AppCacheHolder.lock.f()
             val showedPushNoticePopUp =
-                (userFavouriteCache.appCache.a_3 as SharedPreferences).getBoolean("showedPushNoticePopUp", false)
+                (userFavouriteCache.appCache.a as SharedPreferences).getBoolean("showedPushNoticePopUp", false)
             result.success(showedPushNoticePopUp)
         } else if (call.method == "getFirstTimeUse") {
             val userFavouriteCache = AppCacheHolder.lock.f()
-            val isFirstTimeUse = (userFavouriteCache.appCache.a_3 as SharedPreferences).getBoolean("isFirstTimeUse", false)
+            val isFirstTimeUse = (userFavouriteCache.appCache.a as SharedPreferences).getBoolean("isFirstTimeUse", false)
             result.success(isFirstTimeUse)
         } else if (call.method == "getUserId") {
             val userFavouriteCache = AppCacheHolder.lock.f()
             // An absent user id or uuid is returned as null.
-            val userId = (userFavouriteCache.appCache.a_3 as SharedPreferences).getString("userId", null)
+            val userId = (userFavouriteCache.appCache.a as SharedPreferences).getString("userId", null)
             result.success(userId)
         } else if (call.method == "getUUid") {
             val userFavouriteCache = AppCacheHolder.lock.f()
-            val uuid = (userFavouriteCache.appCache.a_3 as SharedPreferences).getString("uuid", null)
+            val uuid = (userFavouriteCache.appCache.a as SharedPreferences).getString("uuid", null)
             result.success(uuid)
         } else if (call.method == "isPayMeInstalled") {
             val isInstalled = try {

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  * calls the default.
  */
 public final class j implements Function0 {
-    public final int a_3;
+    public final int a;
     public final long b;
 
     public j(int selector, long timestamp) {
-        a_3 = selector;
+        a = selector;
         b = timestamp;
     }
 
@@ -27,7 +27,7 @@ public final class j implements Function0 {
     public final Object invoke() {
         // The long is a primitive copied at construction, so later changes to the caller's
         // variable never reach invoke.
-        switch (a_3) {
+        switch (a) {
             case 0:
                 return f.c(b);
             case 1:

@@ -4,10 +4,10 @@ import com.braze.models.FeatureFlag;
 import com.braze.storage.FeatureFlagsDataStoreProvider;
 
 /**
- * Calls one of several functions with the stored feature flag; {@code a_3} selects which one.
+ * Calls one of several functions with the stored feature flag; {@code a} selects which one.
  */
 public final class S implements kotlin.jvm.functions.Function0 {
-    public final int a_3;
+    public final int a;
     public final FeatureFlag b;
 
     /**
@@ -15,7 +15,7 @@ public final class S implements kotlin.jvm.functions.Function0 {
      */
     public S(FeatureFlag flag, int mode) {
         super();
-        this.a_3 = mode;
+        this.a = mode;
         this.b = flag;
     }
 
@@ -23,7 +23,7 @@ public final class S implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Modes 0 to 5 each pick one call. Any other value, negative included, runs the data store
         // call in the default branch. k0.a here is the overload taking a FeatureFlag.
-        switch (this.a_3) {
+        switch (this.a) {
             case 0:
                 return k0.a(this.b);
             case 1:

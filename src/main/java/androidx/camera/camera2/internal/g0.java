@@ -25,10 +25,10 @@ public final class g0 implements Runnable {
         // Kinds 0 and 1 hop onto the control's executor and run there as kinds 3 and 2.
         switch (kind) {
             case 0:
-                control.b_3.execute(new g0(control, sessionId, 3));
+                control.b.execute(new g0(control, sessionId, 3));
                 return;
             case 1:
-                control.b_3.execute(new g0(control, sessionId, 2));
+                control.b.execute(new g0(control, sessionId, 2));
                 return;
             case 2:
                 // Acts only while sessionId still equals control.k, so a task left over from an

@@ -25,7 +25,7 @@ public final class i0 {
     public final androidx.camera.core.impl.utils.executor.e c;
     public final com.google.mlkit.common.model.c f;
     public final o a;
-    public final androidx.camera.core.impl.utils.executor.l b_3;
+    public final androidx.camera.core.impl.utils.executor.l b;
     public final boolean s;
     public volatile Rational e = null;
     public boolean g = false;
@@ -44,7 +44,7 @@ public final class i0 {
     public i0(o cameraControl, androidx.camera.core.impl.utils.executor.e handler, androidx.camera.core.impl.utils.executor.l executor, com.taltevio.collar.ui.di.component.f cameraDeviceFeatures) {
         this.s = false;
         this.a = cameraControl;
-        this.b_3 = executor;
+        this.b = executor;
         this.c = handler;
         this.f = new com.google.mlkit.common.model.c(8, cameraDeviceFeatures);
     }

@@ -13,18 +13,18 @@ import java.util.NoSuchElementException;
  * speed video sizes.
  */
 public final class j0 implements kotlin.jvm.functions.a {
-    public final int a_3;
+    public final int a;
     public final k0 b;
 
     public j0(k0 owner, int kind) {
-        this.a_3 = kind;
+        this.a = kind;
         this.b = owner;
     }
 
     @Override // kotlin.jvm.functions.a
     public final Object invoke() {
         Object result;
-        int kind = this.a_3;
+        int kind = this.a;
         k0 owner = this.b;
         switch (kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class j0 implements kotlin.jvm.functions.a {
             default:
                 // A null array is replaced by kotlin.collections.r.a, so this kind never returns
                 // null.
-                Size[] highSpeedVideoSizes = ((StreamConfigurationMap) ((com.taltevio.collar.ui.di.component.f) owner.a.c().a_3).b_3).getHighSpeedVideoSizes();
+                Size[] highSpeedVideoSizes = ((StreamConfigurationMap) ((com.taltevio.collar.ui.di.component.f) owner.a.c().a_3).b).getHighSpeedVideoSizes();
                 if (highSpeedVideoSizes == null) {
                     result = kotlin.collections.r.a;
                 } else {

@@ -6,14 +6,14 @@ import androidx.camera.camera2.internal.compat.quirk.ImageCapturePixelHDRPlusQui
 import androidx.camera.core.impl.P0;
 
 /**
- * b_3 is the single shared instance.
+ * b is the single shared instance.
  */
 public final class l0 extends I {
-    public static final l0 b_3;
+    public static final l0 b;
 
     static {
         new com.alipay.sdk.m.u0.b(2);
-        b_3 = new l0();
+        b = new l0();
     }
 
     @Override

@@ -37,18 +37,18 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A Runnable whose action is picked by a_3. The run switch casts b to the type that case expects,
+ * A Runnable whose action is picked by a. The run switch casts b to the type that case expects,
  * so a mismatched pair throws ClassCastException.
  */
 public final class a implements Runnable {
-	public final int a_3;
+	public final int a;
 	public final Object b;
 
 	/**
 	 * owner is ignored; case 4 delivers the given message.
 	 */
 	public a(Q owner, n0 message) {
-		this.a_3 = 4;
+		this.a = 4;
 		this.b = message;
 	}
 
@@ -56,12 +56,12 @@ public final class a implements Runnable {
 	 * The int is ignored; case 3 runs on owner.
 	 */
 	public a(Q owner, int i) {
-		this.a_3 = 3;
+		this.a = 3;
 		this.b = owner;
 	}
 
 	public a(int i, Object obj) {
-		this.a_3 = i;
+		this.a = i;
 		this.b = obj;
 	}
 
@@ -123,7 +123,7 @@ public final class a implements Runnable {
 
 	@Override // java.lang.Runnable
 	public final void run() {
-		switch (this.a_3) {
+		switch (this.a) {
 			case 0:
 				b receiver = (b) this.b;
 				// Acts only while receiver.c.a_3 is set.
@@ -342,7 +342,7 @@ public final class a implements Runnable {
 				c();
 				return;
 			default:
-				// Any a_3 value above 28 is treated as a P task, which is logged and completed
+				// Any a value above 28 is treated as a P task, which is logged and completed
 				// with null.
 				P intentTask = (P) this.b;
 				Log.w("FirebaseMessaging", "Service took too long to process intent: " + intentTask.a.getAction() + " finishing.");

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Value holder whose equals and hashCode cover a, b_3, c, d, e and f.
+ * Value holder whose equals and hashCode cover a, b, c, d, e and f.
  */
 public final class y {
 	public final Uri a;
-	public final String b_3;
+	public final String b;
 	public final List c;
 	public final com.google.common.collect.H d;
 	public final Object e;
@@ -27,7 +27,7 @@ public final class y {
 
 	public y(Uri uri, String str, D5 config, List list, com.google.common.collect.H entries, Object obj, long value) {
 		this.a = uri;
-		this.b_3 = I.n(str);
+		this.b = I.n(str);
 		this.c = list;
 		this.d = entries;
 		com.google.common.collect.D builder = com.google.common.collect.H.l();
@@ -52,13 +52,13 @@ public final class y {
 		}
 		y other = (y) obj;
 		// a is compared with equals, so it must be non-null. f must match exactly.
-		return this.a.equals(other.a) && Objects.equals(this.b_3, other.b_3) && Objects.equals(null, null) && this.c.equals(other.c) && this.d.equals(other.d) && Objects.equals(this.e, other.e) && this.f == other.f;
+		return this.a.equals(other.a) && Objects.equals(this.b, other.b) && Objects.equals(null, null) && this.c.equals(other.c) && this.d.equals(other.d) && Objects.equals(this.e, other.e) && this.f == other.f;
 	}
 
 	@Override
 	public final int hashCode() {
 		int hashCode = this.a.hashCode() * 31;
-		String str = this.b_3;
+		String str = this.b;
 		// The multipliers 29791 (31^3) and 961 (31^2) step over fields that are always null.
 		int withString = (hashCode + (str == null ? 0 : str.hashCode())) * 29791;
 		int withList = (this.c.hashCode() + withString) * 961;

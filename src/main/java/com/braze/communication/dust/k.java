@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class k implements Function0 {
     public final int a;
-    public final Exception b_3;
+    public final Exception b;
 
     public k(Exception error, int selector) {
         a = selector;
-        b_3 = error;
+        b = error;
     }
 
     @Override
     public final Object invoke() {
         switch (a) {
             case 0:
-                return d.a(b_3);
+                return d.a(b);
             case 1:
-                return com.braze.managers.b.a(b_3);
+                return com.braze.managers.b.a(b);
             default:
-                return BrazeImageUtils.m(b_3);
+                return BrazeImageUtils.m(b);
         }
     }
 }

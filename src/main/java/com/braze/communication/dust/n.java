@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function0;
  * explicitly, and any other value the default.
  */
 public final class n implements Function0 {
-    public final int a_3;
+    public final int a;
     public final JSONObject b;
 
     public n(JSONObject json, int selector) {
-        a_3 = selector;
+        a = selector;
         b = json;
     }
 
     @Override
     public final Object invoke() {
-        switch (a_3) {
+        switch (a) {
             case 0:
                 return i.a(b);
             case 1:

@@ -10,19 +10,19 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.UriAction;
 
 public final class d implements kotlin.jvm.functions.Function0 {
-    public final int a_3;
+    public final int a;
 
     /**
      * The index alone picks a static no-argument call; no other state is kept.
      */
     public d(int index) {
-        this.a_3 = index;
+        this.a = index;
     }
 
     @Override
     public final Object invoke() {
         // the index given at construction picks the call to run
-        switch (this.a_3) {
+        switch (this.a) {
             // b and c here are classes of this package, com.braze.triggers.config.
             case 0:
                 return b.c();

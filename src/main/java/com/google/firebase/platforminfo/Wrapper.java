@@ -370,7 +370,7 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
     public boolean i(n nVar, MenuItem menuItem) {
         androidx.appcompat.widget.o oVar = ((ActionMenuView) delegate).A;
         if (oVar != null) {
-            Toolbar toolbar = (Toolbar) ((f) oVar).b_3;
+            Toolbar toolbar = (Toolbar) ((f) oVar).b;
             boolean handled;
             if (toolbar.G.a(menuItem)) {
                 handled = true;

@@ -19,12 +19,12 @@ public final class PermissionRequester {
         activity.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE);
     }
 
-    /** The answer to this request code: request.a_3 the request code, request.b_3 the grant results. A denial goes to errorHandler. */
+    /** The answer to this request code: request.a the request code, request.b the grant results. A denial goes to errorHandler. */
     public static void onResult(com.taltevio.collar.ui.di.component.f request, a errorHandler) {
-        if (!Integer.valueOf(REQUEST_CODE).equals(request.a_3) || errorHandler == null) {
+        if (!Integer.valueOf(REQUEST_CODE).equals(request.a) || errorHandler == null) {
             return;
         }
-        for (int grant : (int[]) request.b_3) {
+        for (int grant : (int[]) request.b) {
             if (grant != PackageManager.PERMISSION_GRANTED) {
                 errorHandler.b(b.permissionDenied);
                 return;

@@ -12,7 +12,7 @@ import com.zalvevio.geolocator.errors.b;
 
 /**
  * Location updates from Play services' fused provider. Its listener [b_3] hands each result to the
- * position callbacks [d_2] and [h_2]; errors go to [g].
+ * position callbacks [d] and [h]; errors go to [g].
  */
 public final class PlayServicesLocationProvider implements LocationClient {
     /** The request code of the location settings resolution. */
@@ -22,8 +22,8 @@ public final class PlayServicesLocationProvider implements LocationClient {
     public final LocationOptions options;
     public c b_3;
     public a g;
-    public e d_2;
-    public e h_2;
+    public e d;
+    public e h;
 
     public PlayServicesLocationProvider(Context context, LocationOptions options) {
         this.c = LocationServices.getFusedLocationProviderClient(context);
@@ -33,8 +33,8 @@ public final class PlayServicesLocationProvider implements LocationClient {
     @Override
     public void onLocationUpdate(e first, e second) {
         synchronized (this) {
-            this.d_2 = first;
-            this.h_2 = second;
+            this.d = first;
+            this.h = second;
             this.b_3 = new c(options, this);
         }
         c.requestLocationUpdates(new LocationRequest(priority(options.accuracy), 0L, 0f), b_3);

@@ -13,7 +13,7 @@ public class G0Test {
     @Test
     public void actsOnlyForCurrentSession() throws Exception {
         f q = new f(0, false);
-        q.a_3 = new ArrayList();
+        q.a = new ArrayList();
         o cam = new o();
         i0 c = new i0(cam, null, new androidx.camera.core.impl.utils.executor.l(Runnable::run), q);
         ScheduledExecutorService ex = Executors.newSingleThreadScheduledExecutor();

@@ -22,7 +22,7 @@ public class I0Test {
     final androidx.camera.camera2.internal.i0 c;
 
     {
-        quirks.a_3 = new ArrayList();
+        quirks.a = new ArrayList();
         c = new androidx.camera.camera2.internal.i0(cam, null, new androidx.camera.core.impl.utils.executor.l(Runnable::run), quirks);
     }
 
@@ -41,7 +41,7 @@ public class I0Test {
         assertEquals(new Rect(1700, 150, 2300, 600), one(.5f, 0, new Rational(16, 9), box, 0));
         assertEquals(new Rect(200, 1275, 800, 1725), one(0, .5f, new Rational(1, 1), box, 0));
         assertEquals(1000, one(.25f, .5f, r43, box, 1).centerX());
-        quirks.a_3 = List.of(new AfRegionFlipHorizontallyQuirk());
+        quirks.a = List.of(new AfRegionFlipHorizontallyQuirk());
         assertEquals(3000, one(.25f, .5f, r43, box, 1).centerX());
         assertEquals(1000, one(.25f, .5f, r43, box, 0).centerX());
         List pts = List.of(new i0(1.5f, .5f), new i0(.5f, -1), new i0(.1f, .1f), new i0(.2f, .2f), new i0(.3f, .3f));

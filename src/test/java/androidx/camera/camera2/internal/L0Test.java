@@ -14,7 +14,7 @@ public class L0Test {
         androidx.camera.core.impl.j0 opts = androidx.camera.core.impl.j0.j();
         opts.m(b0.b, mode);
         o0 builder = new o0();
-        l0.b_3.a(new b0(opts), builder);
+        l0.b.a(new b0(opts), builder);
         m0 added = (m0) ((androidx.camera.camera2.impl.b) builder.d.get(1)).b;
         return added.d(androidx.camera.camera2.impl.b.Y(CaptureRequest.CONTROL_ENABLE_ZSL));
     }
@@ -31,7 +31,7 @@ public class L0Test {
         } finally {
             quirks.clear();
         }
-        assertThrows(IllegalArgumentException.class, () -> l0.b_3.a(new P0() {
+        assertThrows(IllegalArgumentException.class, () -> l0.b.a(new P0() {
             public boolean b(g o) { return false; }
             public Object d(g o) { return null; }
         }, new o0()));

@@ -107,8 +107,8 @@ public class LocationClientTest {
         assertEquals(PermissionRequester.REQUEST_CODE, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         com.taltevio.collar.ui.di.component.f answer = new com.taltevio.collar.ui.di.component.f(0, false);
-        answer.a_3 = PermissionRequester.REQUEST_CODE;
-        answer.b_3 = new int[] {0, -1};
+        answer.a = PermissionRequester.REQUEST_CODE;
+        answer.b = new int[] {0, -1};
         client.handlePermissionRequest(answer);
         assertEquals(Arrays.asList(b.activityMissing, b.permissionDenied), errors);
     }
@@ -125,7 +125,7 @@ public class LocationClientTest {
         assertEquals(Arrays.asList(newer, newer), received);
         assertTrue(newer.getExtras().getBoolean("geolocator_use_mslAltitude"));
 
-        client.h_2 = null;
+        client.h = null;
         new e(0, new LocationResult(Collections.emptyList())).m(client.b_3);
         assertTrue(client.c.a.isEmpty());
         assertEquals(Arrays.asList(b.activityMissing, b.errorWhileAcquiringPosition), errors);

@@ -11,12 +11,12 @@ import java.security.Key;
 import javax.crypto.Cipher;
 
 /**
- * Made empty, the migration cache: the earlier app's preferences [a_3], their editor [b] and the
+ * Made empty, the migration cache: the earlier app's preferences [a], their editor [b] and the
  * key store helper [c] whose key decrypts the stored tokens. Made with a messenger, an event
  * channel [e] on messenger [d] with codec [f].
  */
 public final class i {
-    public Object a_3;
+    public Object a;
     public Object b;
     public KeyStoreHelper c;
     public io.flutter.plugin.common.f d;
@@ -42,7 +42,7 @@ public final class i {
      * (RSA/ECB/PKCS1Padding over Base64); null when absent or when it does not decrypt.
      */
     public static String z(i cache, String key) {
-        String stored = ((SharedPreferences) cache.a_3).getString(key, null);
+        String stored = ((SharedPreferences) cache.a).getString(key, null);
         if (stored == null) {
             return null;
         }

@@ -34,7 +34,7 @@ class CollarActivity : Activity(), FragmentResultListener {
             d().apply {
                 s = entry.timestamp
                 t = entry.name
-                u_2 = entry.type
+                u = entry.type
                 v = entry.value
                 w = entry.parameters
             }.show(fragmentManager, "details")
@@ -49,7 +49,7 @@ class CollarActivity : Activity(), FragmentResultListener {
             when (it.type) {
                 b.SCREEN -> filters.s
                 b.EVENT -> filters.t
-                b.PROPERTY -> filters.u_2
+                b.PROPERTY -> filters.u
                 null -> true
             }
         }
@@ -85,7 +85,7 @@ class CollarActivity : Activity(), FragmentResultListener {
         if (requestKey == "KEY_REQUEST_FILTERS_APPLY") {
             filters.s = result.getBoolean("KEY_FILTER_SCREENS")
             filters.t = result.getBoolean("KEY_FILTER_EVENTS")
-            filters.u_2 = result.getBoolean("KEY_FILTER_PROPERTIES")
+            filters.u = result.getBoolean("KEY_FILTER_PROPERTIES")
             load()
         } else if (requestKey == "KEY_REQUEST_SETTINGS_APPLY") {
             Collar.saveNotificationSettings(

@@ -1,7 +1,7 @@
 package com.taltevio.collar.ui.di.component;
 
-/** Holds two dependencies that a component hands on: [b_3] and [c]. */
+/** Holds two dependencies that a component hands on: [b] and [c]. */
 public final class b {
-    public Object b_3;
+    public Object b;
     public Object c;
 }

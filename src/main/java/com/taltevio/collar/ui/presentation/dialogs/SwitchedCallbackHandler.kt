@@ -99,7 +99,7 @@ class SwitchedCallbackHandler(
                         listOfNotNull(
                             fragment.s?.let { "time: ${Y2.a(Date(it.toLong()))}" },
                             fragment.t?.let { "name: $it" },
-                            fragment.u_2?.let { "type: ${it.name.lowercase(Locale.getDefault())}" },
+                            fragment.u?.let { "type: ${it.name.lowercase(Locale.getDefault())}" },
                             fragment.v?.let { "value: $it" },
                             fragment.w?.let { "parameters: $it" }
                         ).joinToString("\n") as CharSequence
@@ -131,7 +131,7 @@ class SwitchedCallbackHandler(
                         V0.a(
                             Pair("KEY_FILTER_SCREENS", fragment.s),
                             Pair("KEY_FILTER_EVENTS", fragment.t),
-                            Pair("KEY_FILTER_PROPERTIES", fragment.u_2)
+                            Pair("KEY_FILTER_PROPERTIES", fragment.u)
                         )
                     )
                     // The result is handed to B5.a before p() runs.

@@ -13,11 +13,11 @@ import com.taltevio.collar.ui.data.models.local.b
 import com.tamjai.android.R
 import java.util.Date
 
-/** Shows one log entry: time [s], name [t], type [u_2], value [v] and parameters [w]; it can share them. */
+/** Shows one log entry: time [s], name [t], type [u], value [v] and parameters [w]; it can share them. */
 class d : DialogFragment() {
     var s: Long? = null
     var t: String? = null
-    var u_2: b? = null
+    var u: b? = null
     var v: String? = null
     var w: String? = null
 
@@ -27,7 +27,7 @@ class d : DialogFragment() {
         toolbar.inflateMenu(R.menu.details)
         toolbar.setOnMenuItemClickListener(SwitchedCallbackHandler(0, this)::onMenuItemClick)
         view.requireViewById<TextView>(R.id.text).text = listOfNotNull(
-            s?.let { Y2.a(Date(it)) }, u_2?.name?.lowercase(), t, v, w
+            s?.let { Y2.a(Date(it)) }, u?.name?.lowercase(), t, v, w
         ).joinToString("\n")
         return view
     }

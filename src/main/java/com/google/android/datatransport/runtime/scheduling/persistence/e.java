@@ -67,54 +67,54 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One object serves many unrelated interfaces: a_3 picks the behaviour and b_3 holds the object
- * that behaviour works on. Each method casts b_3 to the type it expects. An instance built with a
+ * One object serves many unrelated interfaces: a picks the behaviour and b holds the object
+ * that behaviour works on. Each method casts b to the type it expects. An instance built with a
  * mismatched selector and object therefore fails with ClassCastException on first use, not at
  * construction.
  */
 public final class e implements com.google.android.datatransport.runtime.dagger.internal.b, com.google.android.gms.common.api.internal.j, com.google.android.gms.common.api.internal.i, L1, V, com.google.android.gms.tasks.e, q, com.google.android.gms.tasks.g, com.google.firebase.sessions.dagger.internal.b, com.google.mlkit.vision.barcode.common.internal.a, d1, io.flutter.plugin.common.f, o {
     // Selects which of the wrapped behaviours this instance provides.
-    public final int a_3;
+    public final int a;
     /**
-     * Its runtime type depends on a_3 and on which constructor ran. The one-argument constructor
+     * Its runtime type depends on a and on which constructor ran. The one-argument constructor
      * leaves it null.
      */
-    public Object b_3;
+    public Object b;
 
     public e(int i) {
-        this.a_3 = i;
+        this.a = i;
     }
 
     public e(int i, Object obj) {
-        this.a_3 = i;
-        this.b_3 = obj;
+        this.a = i;
+        this.b = obj;
     }
 
     public e(com.google.android.gms.internal.maps.c mapsDelegate) {
-        this.a_3 = 5;
+        this.a = 5;
         B.h(mapsDelegate);
-        this.b_3 = mapsDelegate;
+        this.b = mapsDelegate;
     }
 
     /**
      * owner is checked for null but not kept; only callback is stored. A null owner throws after
-     * b_3 has already been set.
+     * b has already been set.
      */
     public e(com.google.android.gms.internal.location.g owner, com.alipay.sdk.m.j.a callback) {
-        this.a_3 = 9;
-        this.b_3 = callback;
+        this.a = 9;
+        this.b = callback;
         Objects.requireNonNull(owner);
     }
 
     /**
-     * The channel is stored before the handler is attached, so b_3 is in place before any message
+     * The channel is stored before the handler is attached, so b is in place before any message
      * can be handled.
      */
     public e(com.alipay.sdk.m.x.a messenger) {
-        this.a_3 = 25;
+        this.a = 25;
         w0 handler = new w0();
         io.flutter.plugin.common.q channel = new io.flutter.plugin.common.q(messenger, "flutter/backgesture", x.b, null);
-        this.b_3 = channel;
+        this.b = channel;
         channel.b(handler);
     }
 
@@ -155,16 +155,16 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
         int i = json.getInt("settings_version");
         switch (i) {
             case 3:
-                return new c1(2).a((com.google.android.material.datepicker.c) this.b_3, json);
+                return new c1(2).a((com.google.android.material.datepicker.c) this.b, json);
             default:
                 Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i + ". Using default settings values.", (Throwable) null);
-                return new z0(2).a((com.google.android.material.datepicker.c) this.b_3, json);
+                return new z0(2).a((com.google.android.material.datepicker.c) this.b, json);
         }
     }
 
     @Override
     public final void a(String str, String str2, Bundle bundle) {
-        Q0 host = (Q0) this.b_3;
+        Q0 host = (Q0) this.b;
         // TextUtils.isEmpty treats null and "" alike, so only a call with no origin is forwarded.
         // Any non-empty origin is rejected.
         if (!TextUtils.isEmpty(str)) {
@@ -178,7 +178,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
         try {
             com.google.android.gms.tasks.i taskSource = (com.google.android.gms.tasks.i) obj2;
             com.google.android.gms.internal.base.a service = (com.google.android.gms.common.internal.service.b) ((com.google.android.gms.common.internal.service.a) obj).n();
-            com.google.android.gms.common.internal.q data = (com.google.android.gms.common.internal.q) this.b_3;
+            com.google.android.gms.common.internal.q data = (com.google.android.gms.common.internal.q) this.b;
             // The parcel must be recycled on every path, which is why the finally wraps transact.
             Parcel parcel = service.c();
             com.google.android.gms.internal.base.c.b(parcel, data);
@@ -200,7 +200,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final com.google.mlkit.vision.barcode.common.e b() {
-        W8 entry = ((a9) this.b_3).h;
+        W8 entry = ((a9) this.b).h;
         if (entry != null) {
             return new com.google.mlkit.vision.barcode.common.e(entry.b, entry.a);
         }
@@ -209,13 +209,13 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void c(String str, ByteBuffer byteBuffer, io.flutter.plugin.common.e reply) {
-        ((io.flutter.embedding.engine.dart.h) this.b_3).c(str, byteBuffer, reply);
+        ((io.flutter.embedding.engine.dart.h) this.b).c(str, byteBuffer, reply);
     }
 
     @Override
     public final boolean d(View view) {
         // When w rejects the view, nothing is moved or faded and the caller gets false.
-        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.b_3;
+        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.b;
         if (!behavior.w(view)) {
             return false;
         }
@@ -243,12 +243,12 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void e(String str, io.flutter.plugin.common.d handler) {
-        ((io.flutter.embedding.engine.dart.h) this.b_3).i(str, handler, (A) null);
+        ((io.flutter.embedding.engine.dart.h) this.b).i(str, handler, (A) null);
     }
 
     @Override
     public final com.google.mlkit.vision.barcode.common.b f() {
-        S8 details = ((a9) this.b_3).o;
+        S8 details = ((a9) this.b).o;
         if (details != null) {
             return new com.google.mlkit.vision.barcode.common.b(details.a, details.b, details.c, details.d, details.e, details.f, details.g, details.h, details.i, details.j, details.k, details.l, details.m, details.n);
         }
@@ -257,16 +257,16 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final A g(l options) {
-        return ((io.flutter.embedding.engine.dart.h) this.b_3).g(options);
+        return ((io.flutter.embedding.engine.dart.h) this.b).g(options);
     }
 
     @Override
     public final Object get() {
         // Selector 0 yields the package name. Every other selector takes the second branch and
-        // expects b_3 to be of that other type.
-        switch (this.a_3) {
+        // expects b to be of that other type.
+        switch (this.a) {
             case 0:
-                String packageName = ((Context) ((com.google.android.datatransport.runtime.dagger.internal.c) this.b_3).get()).getPackageName();
+                String packageName = ((Context) ((com.google.android.datatransport.runtime.dagger.internal.c) this.b).get()).getPackageName();
                 if (packageName != null) {
                     return packageName;
                 }
@@ -274,18 +274,18 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                 // hands out null.
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             default:
-                return new com.google.firebase.sessions.l((com.google.firebase.inject.b) (((androidx.core.view.accessibility.f) this.b_3).a));
+                return new com.google.firebase.sessions.l((com.google.firebase.inject.b) (((androidx.core.view.accessibility.f) this.b).a));
         }
     }
 
     @Override
     public final int getFormat() {
-        return ((a9) this.b_3).a;
+        return ((a9) this.b).a;
     }
 
     @Override
     public final t getUrl() {
-        Y8 bookmark = ((a9) this.b_3).k;
+        Y8 bookmark = ((a9) this.b).k;
         if (bookmark != null) {
             return new t(2, bookmark.a, bookmark.b);
         }
@@ -298,7 +298,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
      */
     @Override
     public final Rect h() {
-        Point[] points = ((a9) this.b_3).e;
+        Point[] points = ((a9) this.b).e;
         if (points != null) {
             int minX = Integer.MAX_VALUE;
             int maxX = Integer.MIN_VALUE;
@@ -317,17 +317,17 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void i(String str, io.flutter.plugin.common.d handler, A taskQueue) {
-        ((io.flutter.embedding.engine.dart.h) this.b_3).i(str, handler, taskQueue);
+        ((io.flutter.embedding.engine.dart.h) this.b).i(str, handler, taskQueue);
     }
 
     @Override
     public final String j() {
-        return ((a9) this.b_3).c;
+        return ((a9) this.b).c;
     }
 
     @Override
     public final C1 k() {
-        Q8 details = ((a9) this.b_3).m;
+        Q8 details = ((a9) this.b).m;
         if (details != null) {
             P8 first = details.f;
             // Each nested P8 is wrapped in a selector-19 instance. A missing P8 becomes a null
@@ -341,17 +341,17 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final int l() {
-        return ((a9) this.b_3).f;
+        return ((a9) this.b).f;
     }
 
     @Override
     public final void m(Object obj) {
         com.zalvevio.geolocator.location.c client = (com.zalvevio.geolocator.location.c) obj;
-        LocationResult locationResult = (LocationResult) this.b_3;
+        LocationResult locationResult = (LocationResult) this.b;
         // Delivery and teardown run under the client's lock, so the callback fields read here
         // cannot change midway.
         synchronized (client) {
-            if (client.c.h_2 != null) {
+            if (client.c.h != null) {
                 List locations = locationResult.a_3;
                 int size = locations.size();
                 // Only the newest location, the last in the list, is delivered. An empty list
@@ -365,9 +365,9 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                     if (client.a != null) {
                         location.getExtras().putBoolean("geolocator_use_mslAltitude", client.a.d);
                     }
-                    // d_2 receives the location before h_2.
-                    client.c.d_2.a(location);
-                    client.c.h_2.a(location);
+                    // d receives the location before h.
+                    client.c.d.a(location);
+                    client.c.h.a(location);
                 }
             } else {
                 // With no position callback registered, updates for this listener are removed. If
@@ -390,12 +390,12 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void n(String str, ByteBuffer byteBuffer) {
-        ((io.flutter.embedding.engine.dart.h) this.b_3).c(str, byteBuffer, (io.flutter.plugin.common.e) null);
+        ((io.flutter.embedding.engine.dart.h) this.b).c(str, byteBuffer, (io.flutter.plugin.common.e) null);
     }
 
     @Override
     public final com.zalvevio.geolocator.location.a o() {
-        X8 entry = ((a9) this.b_3).i;
+        X8 entry = ((a9) this.b).i;
         if (entry != null) {
             return new com.zalvevio.geolocator.location.a(entry.a, entry.b, false);
         }
@@ -404,9 +404,9 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void onMethodCall(n call, p result) {
-        switch (this.a_3) {
+        switch (this.a) {
             case 26: {
-                com.alipay.sdk.m.c0.q holder = (com.alipay.sdk.m.c0.q) this.b_3;
+                com.alipay.sdk.m.c0.q holder = (com.alipay.sdk.m.c0.q) this.b;
                 io.flutter.plugin.editing.a cursorHandler = (io.flutter.plugin.editing.a) holder.b_3;
                 if (cursorHandler != null) {
                     String method = call.a;
@@ -432,7 +432,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                 return;
             }
             case 27: {
-                io.flutter.embedding.engine.dart.a holder = (io.flutter.embedding.engine.dart.a) this.b_3;
+                io.flutter.embedding.engine.dart.a holder = (io.flutter.embedding.engine.dart.a) this.b;
                 io.flutter.embedding.engine.systemchannels.n handler = (io.flutter.embedding.engine.systemchannels.n) holder.c;
                 if (handler != null) {
                     String method = call.a;
@@ -569,7 +569,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                 return;
             }
             case 28: {
-                com.alipay.sdk.m.c0.q holder = (com.alipay.sdk.m.c0.q) this.b_3;
+                com.alipay.sdk.m.c0.q holder = (com.alipay.sdk.m.c0.q) this.b;
                 kotlinx.serialization.internal.p scribe = (kotlinx.serialization.internal.p) holder.b_3;
                 if (scribe != null) {
                     String method = call.a;
@@ -621,7 +621,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                 return;
             }
             default: {
-                com.alipay.sdk.m.c0.q holder = (com.alipay.sdk.m.c0.q) this.b_3;
+                com.alipay.sdk.m.c0.q holder = (com.alipay.sdk.m.c0.q) this.b;
                 io.flutter.plugin.editing.h spellCheck = (io.flutter.plugin.editing.h) holder.b_3;
                 if (spellCheck != null) {
                     String method = call.a;
@@ -651,12 +651,12 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void onSuccess(Object obj) {
-        ((com.google.android.gms.tasks.i) ((com.alipay.sdk.m.j.a) this.b_3).b_3).a.r();
+        ((com.google.android.gms.tasks.i) ((com.alipay.sdk.m.j.a) this.b).b_3).a.r();
     }
 
     @Override
     public final com.google.firebase.crashlytics.internal.persistence.c p() {
-        R8 contact = ((a9) this.b_3).n;
+        R8 contact = ((a9) this.b).n;
         if (contact == null) {
             return null;
         }
@@ -703,7 +703,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     @Override
     public final com.google.android.gms.tasks.h q(Object obj) {
         com.google.firebase.crashlytics.internal.settings.a settings = (com.google.firebase.crashlytics.internal.settings.a) obj;
-        com.example.flutter_pag_plugin.i holder = (com.example.flutter_pag_plugin.i) this.b_3;
+        com.example.flutter_pag_plugin.i holder = (com.example.flutter_pag_plugin.i) this.b;
         // Null settings at startup means cached reports are not sent. Both paths return
         // p8.e(null).
         if (settings == null) {
@@ -719,27 +719,27 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final void r(String str, int i, Throwable th, byte[] bytes, Map map) {
-        ((G1) this.b_3).B(str, i, th, bytes, map);
+        ((G1) this.b).B(str, i, th, bytes, map);
     }
 
     @Override
     public final String s() {
-        return ((a9) this.b_3).b;
+        return ((a9) this.b).b;
     }
 
     @Override
     public final byte[] t() {
-        return ((a9) this.b_3).d;
+        return ((a9) this.b).d;
     }
 
     @Override
     public final Point[] u() {
-        return ((a9) this.b_3).e;
+        return ((a9) this.b).e;
     }
 
     @Override
     public final com.google.mlkit.vision.barcode.common.c v() {
-        T8 email = ((a9) this.b_3).g;
+        T8 email = ((a9) this.b).g;
         if (email == null) {
             return null;
         }
@@ -748,7 +748,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final com.google.mlkit.vision.barcode.common.d w() {
-        U8 entry = ((a9) this.b_3).l;
+        U8 entry = ((a9) this.b).l;
         if (entry != null) {
             return new com.google.mlkit.vision.barcode.common.d(entry.a, entry.b);
         }
@@ -757,7 +757,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     @Override
     public final androidx.appcompat.widget.A x() {
-        Z8 entry = ((a9) this.b_3).j;
+        Z8 entry = ((a9) this.b).j;
         if (entry != null) {
             return new androidx.appcompat.widget.A(entry.a, entry.b, entry.c, 15);
         }
@@ -766,10 +766,10 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
 
     /**
      * Stores the delegate, runs every pending item in queue order, then empties the queue and
-     * clears b_3. If an item's b() throws, the queue is not cleared and b_3 is not reset.
+     * clears b. If an item's b() throws, the queue is not cleared and b is not reset.
      */
     public void z(androidx.appcompat.app.V appDelegate) {
-        androidx.camera.lifecycle.d state = (androidx.camera.lifecycle.d) this.b_3;
+        androidx.camera.lifecycle.d state = (androidx.camera.lifecycle.d) this.b;
         state.a = appDelegate;
         Iterator iterator = ((LinkedList) state.c).iterator();
         while (iterator.hasNext()) {
