@@ -91,22 +91,22 @@ class DispatchRunnable(
                         snapshot = a.b?.p(key)
                         if (snapshot == null) {
                             Log.d("DataLoadHelper", "loadPag load from network")
-                            val editor2: androidx.media3.common.audio.c? = a.b?.m(key)
-                            if (editor2 != null) {
-                                val fileOutputStream = editor2.c()!!
+                            val editor: androidx.media3.common.audio.c? = a.b?.m(key)
+                            if (editor != null) {
+                                val fileOutputStream = editor.c()!!
                                 if (a.a(urlStr, fileOutputStream)) {
                                     // Commit the edit; an entry whose write failed is removed again
-                                    val cache = editor2.d_2 as com.jakewharton.disklrucache.d
+                                    val cache = editor.d_2 as com.jakewharton.disklrucache.d
                                     // a_3 set means the write hit an error. The edit is then
                                     // committed as failed and its key removed.
-                                    if (editor2.a_3) {
-                                        com.jakewharton.disklrucache.d.a(cache, editor2, false)
-                                        cache.P((editor2.b as b).a)
+                                    if (editor.a_3) {
+                                        com.jakewharton.disklrucache.d.a(cache, editor, false)
+                                        cache.P((editor.b as b).a)
                                     } else {
-                                        com.jakewharton.disklrucache.d.a(cache, editor2, true)
+                                        com.jakewharton.disklrucache.d.a(cache, editor, true)
                                     }
                                 } else {
-                                    editor2.b()
+                                    editor.b()
                                 }
                             }
                             a.b?.flush()
@@ -169,7 +169,7 @@ class DispatchRunnable(
                 val handler = source as com.fluttercandies.flutter_image_compress.core.c
                 val context = receiver as Context?
                 val params: List<Any> = handler.e.b as List<Any>
-                val list: ByteArray = params[0] as ByteArray
+                val imageBytes: ByteArray = params[0] as ByteArray
                 val minWidth: Int = params[1] as Int
                 val minHeight: Int = params[2] as Int
                 val quality: Int = params[3] as Int
@@ -183,7 +183,7 @@ class DispatchRunnable(
                     try {
                         // An unreadable EXIF block is ignored and leaves the orientation at 0, so
                         // no swap or extra rotation happens.
-                        exifOrientation = h(ByteArrayInputStream(list)).l()
+                        exifOrientation = h(ByteArrayInputStream(imageBytes)).l()
                     } catch (e: Exception) {
                     }
                 }
@@ -203,7 +203,7 @@ class DispatchRunnable(
                 // gives 360.
                 val correctionAngle = rotate + exifOrientation
                 try {
-                    handle.a(context, list, outputStream, diffWidth, diffHeight, quality, correctionAngle, keepExif, inSampleSize)
+                    handle.a(context, imageBytes, outputStream, diffWidth, diffHeight, quality, correctionAngle, keepExif, inSampleSize)
                     handler.a(outputStream.toByteArray())
                 } catch (e: Exception) {
                     if (com.fluttercandies.flutter_image_compress.a.c) {
@@ -236,14 +236,14 @@ class DispatchRunnable(
             }
             9 -> {
                 val lazySet = source as com.google.firebase.components.p
-                val receiver2 = receiver as com.google.firebase.inject.b
+                val provider = receiver as com.google.firebase.inject.b
                 synchronized(lazySet) {
                     // While b is null, the provider is queued unresolved in a. Afterwards it is
                     // resolved at once and only its value is kept.
                     if (lazySet.b == null) {
-                        lazySet.a.add(receiver2)
+                        lazySet.a.add(provider)
                     } else {
-                        lazySet.b.add(receiver2.get())
+                        lazySet.b.add(provider.get())
                     }
                 }
             }
