@@ -30,8 +30,6 @@ public final class i implements Function0 {
 
     @Override
     public final Object invoke() {
-        Map map = d;
-        JSONObject body = e_2;
-        return e.a(a, b, c, map, body);
+        return e.a(a, b, c, d, e_2);
     }
 }

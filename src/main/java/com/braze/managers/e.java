@@ -21,11 +21,8 @@ public final class e implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        Function1 callback = b;
         // Any non-Location object throws ClassCastException here. A null passes the cast
         // unchanged.
-        Location location = (Location) object;
-        BrazeInternalLocationApi locationApi = a;
-        BrazeInternalLocationApi.a(locationApi, callback, location);
+        BrazeInternalLocationApi.a(a, b, (Location) object);
     }
 }

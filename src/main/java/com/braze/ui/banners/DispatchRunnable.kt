@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Message
 import android.os.StrictMode
 import android.util.Log
-import android.util.LruCache
 import android.view.ViewGroup
 import androidx.appcompat.widget.C1
 import androidx.exifinterface.media.h
@@ -147,8 +146,8 @@ class DispatchRunnable(
                     if (byteArray != null && byteArray.size != 0) {
                         // Only a non-empty array is cached in memory, and an existing entry for
                         // the key is never replaced.
-                        if ((a.c.value as LruCache<String, ByteArray>).get(key) == null) {
-                            (a.c.value as LruCache<String, ByteArray>).put(key, byteArray)
+                        if (a.c.value.get(key) == null) {
+                            a.c.value.put(key, byteArray)
                         }
                     }
                     // The callback always runs, still holding the lock, and gets null on any
@@ -461,7 +460,7 @@ class DispatchRunnable(
             // returns true.
             if (owner == null || !(owner.b as d).k()) {
                 if (worker.f?.a() != null) {
-                    (pool.g as HashMap<Any?, Any?>).remove(worker.f?.a())
+                    pool.g.remove(worker.f?.a())
                 }
             }
             // h is applied to the released worker first, then to every worker in the earlier copy.
