@@ -114,9 +114,9 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
         if (call.method == "getPlatformVersion") {
             result.success("Android ${android.os.Build.VERSION.RELEASE}")
         } else if (call.method == "getUserFavouriteItem") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
+            val holder = AppCacheHolder.lock.f()
             var userFavouriteItemList =
-                userFavouriteCache.appContext.getSharedPreferences("TAMJAI", Context.MODE_PRIVATE)
+                holder.appContext.getSharedPreferences("TAMJAI", Context.MODE_PRIVATE)
                     .getString("userFavouriteItemList", "")
             // Absent or empty values come back as "", never null.
             if (TextUtils.isEmpty(userFavouriteItemList)) {
@@ -124,18 +124,18 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
             }
             result.success(userFavouriteItemList)
         } else if (call.method == "getFavouriteStoreList") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
+            val holder = AppCacheHolder.lock.f()
             var favouriteStoreList =
-                userFavouriteCache.appContext.getSharedPreferences("TAMJAI", Context.MODE_PRIVATE)
+                holder.appContext.getSharedPreferences("TAMJAI", Context.MODE_PRIVATE)
                     .getString("favouriteStoreList", "")
             if (TextUtils.isEmpty(favouriteStoreList)) {
                 favouriteStoreList = ""
             }
             result.success(favouriteStoreList)
         } else if (call.method == "getCurrentAppLanguage") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
+            val holder = AppCacheHolder.lock.f()
             var currentLangauge: String? =
-                userFavouriteCache.appContext.getSharedPreferences("TAMJAI", Context.MODE_PRIVATE)
+                holder.appContext.getSharedPreferences("TAMJAI", Context.MODE_PRIVATE)
                     .getString("currentLangauge", "")
             // Unlike the list getters, an absent or empty language is returned as null.
             if (TextUtils.isEmpty(currentLangauge)) {
@@ -143,35 +143,35 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
             }
             result.success(currentLangauge)
         } else if (call.method == "getAccessToken") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
-            var accessToken = i.z(userFavouriteCache.appCache, "accessToken")
+            val holder = AppCacheHolder.lock.f()
+            var accessToken = i.z(holder.appCache, "accessToken")
             result.success(accessToken)
         } else if (call.method == "getRefreshToken") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
-            var refreshToken = i.z(userFavouriteCache.appCache, "refreshToken")
+            val holder = AppCacheHolder.lock.f()
+            var refreshToken = i.z(holder.appCache, "refreshToken")
             result.success(refreshToken)
         } else if (call.method == "getReadTnc") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
+            val holder = AppCacheHolder.lock.f()
             // Absent flags read as false.
-            val isReadTnc = (userFavouriteCache.appCache.a as SharedPreferences).getBoolean("isReadTnc", false)
+            val isReadTnc = (holder.appCache.a as SharedPreferences).getBoolean("isReadTnc", false)
             result.success(isReadTnc)
         } else if (call.method == "getShowedPushNoticePopUp") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
+            val holder = AppCacheHolder.lock.f()
             val showedPushNoticePopUp =
-                (userFavouriteCache.appCache.a as SharedPreferences).getBoolean("showedPushNoticePopUp", false)
+                (holder.appCache.a as SharedPreferences).getBoolean("showedPushNoticePopUp", false)
             result.success(showedPushNoticePopUp)
         } else if (call.method == "getFirstTimeUse") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
-            val isFirstTimeUse = (userFavouriteCache.appCache.a as SharedPreferences).getBoolean("isFirstTimeUse", false)
+            val holder = AppCacheHolder.lock.f()
+            val isFirstTimeUse = (holder.appCache.a as SharedPreferences).getBoolean("isFirstTimeUse", false)
             result.success(isFirstTimeUse)
         } else if (call.method == "getUserId") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
+            val holder = AppCacheHolder.lock.f()
             // An absent user id or uuid is returned as null.
-            val userId = (userFavouriteCache.appCache.a as SharedPreferences).getString("userId", null)
+            val userId = (holder.appCache.a as SharedPreferences).getString("userId", null)
             result.success(userId)
         } else if (call.method == "getUUid") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
-            val uuid = (userFavouriteCache.appCache.a as SharedPreferences).getString("uuid", null)
+            val holder = AppCacheHolder.lock.f()
+            val uuid = (holder.appCache.a as SharedPreferences).getString("uuid", null)
             result.success(uuid)
         } else if (call.method == "isPayMeInstalled") {
             val isInstalled = try {
@@ -197,8 +197,8 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
             result.success(isInstalled)
         }
         else if (call.method == "clearUserCache") {
-            val userFavouriteCache = AppCacheHolder.lock.f()
-            (userFavouriteCache.appCache.b as SharedPreferences.Editor).putString("userId", null).apply()
+            val holder = AppCacheHolder.lock.f()
+            (holder.appCache.b as SharedPreferences.Editor).putString("userId", null).apply()
             result.success(true)
         } else {
             result.notImplemented()

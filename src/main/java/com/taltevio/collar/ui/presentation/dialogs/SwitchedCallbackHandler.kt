@@ -205,8 +205,8 @@ class SwitchedCallbackHandler(
             // class name passed on and the pigeon_newInstance channel named in the connection
             // error.
             18 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -214,7 +214,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "AndroidMessage", wrapper)
+                        p.b(error, "AndroidMessage", callback)
                     }
                 } else {
                     p.d(
@@ -222,13 +222,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.AndroidMessage.pigeon_newInstance" + "'.",
                         "",
                         "AndroidMessage",
-                        wrapper
+                        callback
                     )
                 }
             }
             19 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -236,7 +236,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "Certificate", wrapper)
+                        p.b(error, "Certificate", callback)
                     }
                 } else {
                     p.d(
@@ -244,13 +244,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.Certificate.pigeon_newInstance" + "'.",
                         "",
                         "Certificate",
-                        wrapper
+                        callback
                     )
                 }
             }
             20 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -258,7 +258,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "ClientCertRequest", wrapper)
+                        p.b(error, "ClientCertRequest", callback)
                     }
                 } else {
                     p.d(
@@ -266,13 +266,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance" + "'.",
                         "",
                         "ClientCertRequest",
-                        wrapper
+                        callback
                     )
                 }
             }
             21 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -280,7 +280,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "ConsoleMessage", wrapper)
+                        p.b(error, "ConsoleMessage", callback)
                     }
                 } else {
                     p.d(
@@ -288,13 +288,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.ConsoleMessage.pigeon_newInstance" + "'.",
                         "",
                         "ConsoleMessage",
-                        wrapper
+                        callback
                     )
                 }
             }
             22 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -302,7 +302,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "CookieManager", wrapper)
+                        p.b(error, "CookieManager", callback)
                     }
                 } else {
                     p.d(
@@ -310,13 +310,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.CookieManager.pigeon_newInstance" + "'.",
                         "",
                         "CookieManager",
-                        wrapper
+                        callback
                     )
                 }
             }
             23 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -324,7 +324,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "CustomViewCallback", wrapper)
+                        p.b(error, "CustomViewCallback", callback)
                     }
                 } else {
                     p.d(
@@ -332,13 +332,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.CustomViewCallback.pigeon_newInstance" + "'.",
                         "",
                         "CustomViewCallback",
-                        wrapper
+                        callback
                     )
                 }
             }
             25 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -346,7 +346,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "FileChooserParams", wrapper)
+                        p.b(error, "FileChooserParams", callback)
                     }
                 } else {
                     p.d(
@@ -354,13 +354,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.FileChooserParams.pigeon_newInstance" + "'.",
                         "",
                         "FileChooserParams",
-                        wrapper
+                        callback
                     )
                 }
             }
             26 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -368,7 +368,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "FlutterAssetManager", wrapper)
+                        p.b(error, "FlutterAssetManager", callback)
                     }
                 } else {
                     p.d(
@@ -376,13 +376,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance" + "'.",
                         "",
                         "FlutterAssetManager",
-                        wrapper
+                        callback
                     )
                 }
             }
             27 -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -390,7 +390,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "GeolocationPermissionsCallback", wrapper)
+                        p.b(error, "GeolocationPermissionsCallback", callback)
                     }
                 } else {
                     p.d(
@@ -398,13 +398,13 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance" + "'.",
                         "",
                         "GeolocationPermissionsCallback",
-                        wrapper
+                        callback
                     )
                 }
             }
             else -> {
-                val context = target as io.flutter.plugins.webviewflutter.f
-                val wrapper = context.b
+                val registrar = target as io.flutter.plugins.webviewflutter.f
+                val callback = registrar.b
                 if (defaultBinaryReply is List<*>) {
                     if (defaultBinaryReply.size > 1) {
                         val error = io.flutter.plugins.webviewflutter.a(
@@ -412,7 +412,7 @@ class SwitchedCallbackHandler(
                             defaultBinaryReply[1] as String,
                             defaultBinaryReply[2] as String?
                         )
-                        p.b(error, "HttpAuthHandler", wrapper)
+                        p.b(error, "HttpAuthHandler", callback)
                     }
                 } else {
                     p.d(
@@ -420,7 +420,7 @@ class SwitchedCallbackHandler(
                         "Unable to establish connection on channel: '" + "dev.flutter.pigeon.webview_flutter_android.HttpAuthHandler.pigeon_newInstance" + "'.",
                         "",
                         "HttpAuthHandler",
-                        wrapper
+                        callback
                     )
                 }
             }
@@ -429,13 +429,13 @@ class SwitchedCallbackHandler(
 
     // This handles an incoming channel message. Exactly one reply goes to result, whether the call
     // succeeds or throws.
-    override fun c(methodCall: Any?, result: M) {
+    override fun c(message: Any?, result: M) {
         when (type) {
             24 -> {
                 val channel = target as io.flutter.plugins.webviewflutter.q
                 // The message must be a list whose first item is a Long. These casts run before
                 // the try, so a malformed message throws instead of producing an error reply.
-                val args = methodCall as List<*>
+                val args = message as List<*>
                 val identifier = (args)[0] as Long
                 var output: Any?
                 try {
@@ -463,7 +463,7 @@ class SwitchedCallbackHandler(
             else -> {
                 val channel = target as m
                 // This branch also needs a String url as the second list item.
-                val args = methodCall as List<*>
+                val args = message as List<*>
                 val instanceIdentifier = (args)[0] as Long
                 val url = (args)[1] as String
                 var output: Any?
@@ -494,12 +494,12 @@ class SwitchedCallbackHandler(
     override fun onSuccess(dartResult: Any?) {
         when (type) {
             5 -> {
-                val onSuccessFunctionLocal = target as n
-                onSuccessFunctionLocal.invoke(dartResult)
+                val callback = target as n
+                callback.invoke(dartResult)
             }
             else -> {
-                val onSuccessFunctionLocal = target as dev.steenbakker.mobile_scanner.f
-                onSuccessFunctionLocal.invoke(dartResult)
+                val callback = target as dev.steenbakker.mobile_scanner.f
+                callback.invoke(dartResult)
             }
         }
     }
@@ -523,13 +523,13 @@ class SwitchedCallbackHandler(
                 }
             }
             else -> {
-                val wrapper = target as io.flutter.plugins.firebase.core.q
+                val reply = target as io.flutter.plugins.firebase.core.q
                 if (result.j()) {
                     // On success the task's result is passed on. On failure its exception is
                     // passed on instead.
-                    wrapper.success(result.g())
+                    reply.success(result.g())
                 } else {
-                    wrapper.a(result.f())
+                    reply.a(result.f())
                 }
             }
         }
@@ -568,10 +568,10 @@ class SwitchedCallbackHandler(
     // This delivers a snapshot to the callback held as target. A null bitmap is reported as a
     // "Snapshot failure" error instead of bytes.
     fun deliverSnapshot(snapshot: Bitmap?) {
-        val callbackLocal = target as io.flutter.plugins.firebase.analytics.c
+        val callback = target as io.flutter.plugins.firebase.analytics.c
         if (snapshot == null) {
             A3.a(
-                callbackLocal,
+                callback,
                 io.flutter.plugins.googlemaps.j(
                     "Snapshot failure",
                     "Unable to take snapshot",
@@ -586,7 +586,7 @@ class SwitchedCallbackHandler(
             // The bitmap is recycled once its bytes are copied out, so callers must not use it
             // after this call.
             snapshot.recycle()
-            callbackLocal.invoke(Result.success(byteArray))
+            callback.invoke(Result.success(byteArray))
         }
     }
 }
