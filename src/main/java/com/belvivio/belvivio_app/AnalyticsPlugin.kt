@@ -25,12 +25,11 @@ class AnalyticsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         channel.setMethodCallHandler(this)
         
         // Initialize singleton
-        val lock = CollarSingleton.lock
         // Double-checked: the instance is read again inside the lock, so concurrent attaches
         // create only one CollarSingleton.
         var instance = CollarSingleton.instance
         if (instance == null) {
-            synchronized(lock) {
+            synchronized(CollarSingleton.lock) {
                 instance = CollarSingleton.instance
                 if (instance == null) {
                     instance = CollarSingleton()

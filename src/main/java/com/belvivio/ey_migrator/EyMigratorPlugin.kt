@@ -33,8 +33,6 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
         channel.setMethodCallHandler(this)
         context = flutterPluginBinding.applicationContext
 
-        // Shadows the field with the same application context.
-        val context = flutterPluginBinding.applicationContext
         val packageName = context.packageName
         val packageManager = context.packageManager
         // Stays null if the label lookup throws NameNotFoundException.
@@ -47,9 +45,8 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
         }
 
         // Logs "null" when the label lookup failed.
-        Log.i("eymigrator", "appname is ${applicationName.toString()}")
+        Log.i("eymigrator", "appname is $applicationName")
         val instance = AppCacheHolder.lock.f()
-        val ctx = flutterPluginBinding.applicationContext
         val appCache = i()
         // Constructed under KeyStoreHelper.lock.
         val keyStoreHelper = synchronized(KeyStoreHelper.lock) { KeyStoreHelper() }
@@ -95,14 +92,14 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
         }
         // Mode 0 is Context.MODE_PRIVATE. This file is separate from the "TAMJAI" file that
         // several handlers read.
-        appCache.a = ctx.getSharedPreferences("SharedPreferences", 0)
+        appCache.a = context.getSharedPreferences("SharedPreferences", 0)
         // Editor for the same file; clearUserCache writes through it.
         appCache.b = (appCache.a as SharedPreferences).edit()
 
         // Handlers read these lateinit fields, so a call that arrives before this point throws
         // UninitializedPropertyAccessException.
         instance.appCache = appCache
-        instance.appContext = ctx
+        instance.appContext = context
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -144,11 +141,11 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
             result.success(currentLangauge)
         } else if (call.method == "getAccessToken") {
             val holder = AppCacheHolder.lock.f()
-            var accessToken = i.z(holder.appCache, "accessToken")
+            val accessToken = i.z(holder.appCache, "accessToken")
             result.success(accessToken)
         } else if (call.method == "getRefreshToken") {
             val holder = AppCacheHolder.lock.f()
-            var refreshToken = i.z(holder.appCache, "refreshToken")
+            val refreshToken = i.z(holder.appCache, "refreshToken")
             result.success(refreshToken)
         } else if (call.method == "getReadTnc") {
             val holder = AppCacheHolder.lock.f()

@@ -25,7 +25,6 @@ open class WXEntryActivity : Activity(), IWXAPIEventHandler {
         super.onCreate(savedInstanceState)
         api = WXAPIFactory.createWXAPI(this, "", true)
         api.registerApp("")
-        val intent: Intent = getIntent()
 
         try {
             api.handleIntent(intent, this)

@@ -50,7 +50,7 @@ class b(@JvmField val a: Any) : v {
     override fun c(radius: Int) {
         (a as com.google.maps.android.heatmaps.b).b = radius
         // Radius must be 10 to 50 inclusive, so 10 and 50 pass while 9 and 51 throw.
-        if (10 > radius || radius >= 51) {
+        if (radius < 10 || radius > 50) {
             throw IllegalArgumentException("Radius not within bounds.")
         }
     }

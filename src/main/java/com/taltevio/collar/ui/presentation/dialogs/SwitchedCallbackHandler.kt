@@ -97,7 +97,7 @@ class SwitchedCallbackHandler(
                     sendIntent.putExtra(
                         Intent.EXTRA_TEXT,
                         listOfNotNull(
-                            fragment.s?.let { "time: ${Y2.a(Date(it.toLong()))}" },
+                            fragment.s?.let { "time: ${Y2.a(Date(it))}" },
                             fragment.t?.let { "name: $it" },
                             fragment.u?.let { "type: ${it.name.lowercase(Locale.getDefault())}" },
                             fragment.v?.let { "value: $it" },
@@ -436,7 +436,7 @@ class SwitchedCallbackHandler(
                 // The message must be a list whose first item is a Long. These casts run before
                 // the try, so a malformed message throws instead of producing an error reply.
                 val args = message as List<*>
-                val identifier = (args)[0] as Long
+                val identifier = args[0] as Long
                 var output: Any?
                 try {
                     (channel.a.c as io.flutter.plugins.webviewflutter.c).a(
@@ -464,8 +464,8 @@ class SwitchedCallbackHandler(
                 val channel = target as m
                 // This branch also needs a String url as the second list item.
                 val args = message as List<*>
-                val instanceIdentifier = (args)[0] as Long
-                val url = (args)[1] as String
+                val instanceIdentifier = args[0] as Long
+                val url = args[1] as String
                 var output: Any?
                 try {
                     (channel.a.c as io.flutter.plugins.webviewflutter.c).a(
