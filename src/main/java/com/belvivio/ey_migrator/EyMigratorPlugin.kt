@@ -90,9 +90,8 @@ class EyMigratorPlugin : FlutterPlugin, MethodCallHandler {
             }
 
         }
-        // Mode 0 is Context.MODE_PRIVATE. This file is separate from the "TAMJAI" file that
-        // several handlers read.
-        appCache.a = context.getSharedPreferences("SharedPreferences", 0)
+        // This file is separate from the "TAMJAI" file that several handlers read.
+        appCache.a = context.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE)
         // Editor for the same file; clearUserCache writes through it.
         appCache.b = (appCache.a as SharedPreferences).edit()
 
