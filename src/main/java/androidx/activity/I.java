@@ -36,9 +36,7 @@ public final class I implements kotlin.jvm.functions.a {
 
     @Override // kotlin.jvm.functions.a
     public final Object invoke() {
-        int i = this.a;
-
-        switch (i) {
+        switch (this.a) {
             case 0:
                 return new K((M) this.b);
             case 1:

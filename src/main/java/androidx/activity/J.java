@@ -138,8 +138,7 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
     @Override
     public void d(f0 image) {
         try {
-            int i = this.a;
-            switch (i) {
+            switch (this.a) {
                 case 3: {
                     M0 zslControl = (M0) this.b;
                     try {
@@ -202,11 +201,9 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
      */
     @Override
     public Object g(androidx.concurrent.futures.i completer) {
-        int i = this.a;
-        Object obj = this.b;
-        switch (i) {
+        switch (this.a) {
             case 5:
-                androidx.camera.core.w cameraX = (androidx.camera.core.w) obj;
+                androidx.camera.core.w cameraX = (androidx.camera.core.w) this.b;
                 cameraX.n.e();
                 androidx.camera.core.impl.K repository = cameraX.a;
                 ListenableFuture future;
@@ -243,12 +240,12 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
                 return "CameraX shutdownInternal";
 
             case 2:
-                androidx.camera.camera2.internal.L availability = (androidx.camera.camera2.internal.L) obj;
+                androidx.camera.camera2.internal.L availability = (androidx.camera.camera2.internal.L) this.b;
                 ((Executor) availability.g_2).execute(new f(6, availability, completer));
                 return "FetchData for CameraAvailability";
 
             case 9:
-                androidx.camera.core.impl.K cameraRepository = (androidx.camera.core.impl.K) obj;
+                androidx.camera.core.impl.K cameraRepository = (androidx.camera.core.impl.K) this.b;
                 synchronized (cameraRepository.a) {
                     // Written under the same lock that guards d, b and c.
                     cameraRepository.e = completer;
@@ -256,18 +253,17 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
                 return "CameraRepository-deinit";
 
             case 4:
-                androidx.camera.camera2.internal.m requestListener = (androidx.camera.camera2.internal.m) obj;
+                androidx.camera.camera2.internal.m requestListener = (androidx.camera.camera2.internal.m) this.b;
                 requestListener.c = completer;
-                String description = "RequestCompleteListener[" + requestListener + "]";
-                return description;
+                return "RequestCompleteListener[" + requestListener + "]";
 
             case 10:
-                androidx.camera.core.processing.k settable = (androidx.camera.core.processing.k) obj;
+                androidx.camera.core.processing.k settable = (androidx.camera.core.processing.k) this.b;
                 settable.p = completer;
                 return "SettableFuture hashCode: " + settable.hashCode();
 
             default:
-                androidx.camera.core.processing.m surfaceOutput = (androidx.camera.core.processing.m) obj;
+                androidx.camera.core.processing.m surfaceOutput = (androidx.camera.core.processing.m) this.b;
                 surfaceOutput.l = completer;
                 return "SurfaceOutputImpl close future complete";
         }

@@ -29,12 +29,11 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
      * where a cast expects a value, throws ClassCastException or NullPointerException.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit: Unit = Unit
         when (kind) {
 
-            // (x != YES) == false is the same as x == YES. Example: uiMode 0x21 masked with 0x30
-            // gives 0x20, which equals UI_MODE_NIGHT_YES, so the result is true.
-            0 -> return (((p1 as Resources).configuration.uiMode) and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES == false
+            // Example: uiMode 0x21 masked with 0x30 gives 0x20, which equals UI_MODE_NIGHT_YES, so
+            // the result is true.
+            0 -> return ((p1 as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
             1 -> return androidx.camera.lifecycle.g.b
 
@@ -130,7 +129,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 try {
                     // The return value of L() is not checked here, and the branch returns Unit.
                     statement.L()
-                    return unit
+                    return Unit
                 } finally {
                     statement.close()
                 }
@@ -166,7 +165,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 // throws ClassCastException.
                 return (pair.a as String) + " = " + (pair.b as String)
             }
-            14 -> return unit
+            14 -> return Unit
             15 -> return null
             16 -> {
                 // Reads the static field; its value is not used.
@@ -216,7 +215,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 kotlinx.serialization.descriptors.a.a(builder, "JsonLiteral", kotlinx.serialization.json.l(com.braze.ui.inappmessage.views.e(20)))
                 kotlinx.serialization.descriptors.a.a(builder, "JsonObject", kotlinx.serialization.json.l(com.braze.ui.inappmessage.views.e(21)))
                 kotlinx.serialization.descriptors.a.a(builder, "JsonArray", kotlinx.serialization.json.l(com.braze.ui.inappmessage.views.e(22)))
-                return unit
+                return Unit
             }
             else -> {
                 // Every kind outside 0–24 falls through to here. The output is the key as written

@@ -102,12 +102,12 @@ public final class k implements Runnable {
                 }
                 return;
             default:
-                io.flutter.embedding.engine.systemchannels.i channel = (io.flutter.embedding.engine.systemchannels.i) ((io.flutter.plugin.platform.e) target).b.d;
+                io.flutter.embedding.engine.systemchannels.i channel = ((io.flutter.plugin.platform.e) target).b.d;
                 // Only bit 4 matters: value 2 reports true, value 6 reports false.
                 if ((value & 4) == 0) {
                     uiVisible = true;
                 }
-                ((io.flutter.plugin.common.q) channel.a).a("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{Boolean.valueOf(uiVisible)}), null);
+                channel.a.a("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{Boolean.valueOf(uiVisible)}), null);
                 return;
         }
     }

@@ -277,7 +277,6 @@ public final class a implements Runnable {
 				return;
 			case 15:
 				SwipeRefreshLayout layout = (SwipeRefreshLayout) this.b;
-				int largeSize = SwipeRefreshLayout.LARGE;
 				layout.reset();
 				return;
 			case 16:

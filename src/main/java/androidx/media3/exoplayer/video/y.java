@@ -52,7 +52,7 @@ public final class y {
 		}
 		y other = (y) obj;
 		// a is compared with equals, so it must be non-null. f must match exactly.
-		return this.a.equals(other.a) && Objects.equals(this.b, other.b) && Objects.equals(null, null) && this.c.equals(other.c) && this.d.equals(other.d) && Objects.equals(this.e, other.e) && this.f == other.f;
+		return this.a.equals(other.a) && Objects.equals(this.b, other.b) && this.c.equals(other.c) && this.d.equals(other.d) && Objects.equals(this.e, other.e) && this.f == other.f;
 	}
 
 	@Override
