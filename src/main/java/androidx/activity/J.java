@@ -91,37 +91,37 @@ public final class J implements androidx.concurrent.futures.j, e0, androidx.came
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         // default sits between cases 20 and 22, so kinds 21, 24 and any other unlisted kind run
         // it.
         switch (this.a) {
             case 15:
-                ((androidx.media3.common.N) obj).o((androidx.media3.common.E) this.b);
+                ((androidx.media3.common.N) listener).o((androidx.media3.common.E) this.b);
                 return;
             case 16:
-                ((androidx.media3.common.N) obj).k((androidx.media3.common.d) this.b);
+                ((androidx.media3.common.N) listener).k((androidx.media3.common.d) this.b);
                 return;
             case 17:
-                ((androidx.media3.common.N) obj).r((androidx.media3.common.text.c) this.b);
+                ((androidx.media3.common.N) listener).r((androidx.media3.common.text.c) this.b);
                 return;
             case 18:
-                androidx.media3.common.N listener = (androidx.media3.common.N) obj;
-                listener.o(((androidx.media3.exoplayer.D) this.b).a.h1);
+                androidx.media3.common.N playerListener = (androidx.media3.common.N) listener;
+                playerListener.o(((androidx.media3.exoplayer.D) this.b).a.h1);
                 return;
             case 19:
-                ((androidx.media3.common.N) obj).s((androidx.media3.common.G) this.b);
+                ((androidx.media3.common.N) listener).s((androidx.media3.common.G) this.b);
                 return;
             case 20:
-                ((androidx.media3.common.N) obj).x((List) this.b);
+                ((androidx.media3.common.N) listener).x((List) this.b);
                 return;
             default:
-                ((androidx.media3.exoplayer.analytics.k) obj).w = ((androidx.media3.exoplayer.rtsp.reader.g) this.b).a_3;
+                ((androidx.media3.exoplayer.analytics.k) listener).w = ((androidx.media3.exoplayer.rtsp.reader.g) this.b).a_3;
                 return;
             case 22:
-                ((androidx.media3.exoplayer.analytics.k) obj).o = (androidx.media3.common.K) this.b;
+                ((androidx.media3.exoplayer.analytics.k) listener).o = (androidx.media3.common.K) this.b;
                 return;
             case 23:
-                androidx.media3.exoplayer.analytics.k stats = (androidx.media3.exoplayer.analytics.k) obj;
+                androidx.media3.exoplayer.analytics.k stats = (androidx.media3.exoplayer.analytics.k) listener;
                 androidx.media3.exoplayer.d counters = (androidx.media3.exoplayer.d) this.b;
                 // Counts are added, not assigned, so y and z accumulate across calls.
                 stats.y += counters.g;

@@ -4,8 +4,8 @@ public final class e implements Runnable {
     public final androidx.fragment.app.J b;
     public final int a;
 
-    public e(androidx.fragment.app.J fragment, int i) {
-        this.a = i;
+    public e(androidx.fragment.app.J fragment, int kind) {
+        this.a = kind;
         this.b = fragment;
     }
 

@@ -48,8 +48,8 @@ public final class o implements Runnable {
     public final int a;
     public final Object b;
 
-    public o(int i, Object target) {
-        this.a = i;
+    public o(int kind, Object target) {
+        this.a = kind;
         this.b = target;
     }
 

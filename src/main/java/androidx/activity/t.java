@@ -7,8 +7,8 @@ public final class t implements kotlin.jvm.functions.a {
     public final int a;
     public final u b;
 
-    public t(u owner, int i) {
-        this.a = i;
+    public t(u owner, int kind) {
+        this.a = kind;
         this.b = owner;
     }
 

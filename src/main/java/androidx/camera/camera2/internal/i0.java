@@ -92,13 +92,13 @@ public final class i0 {
     }
 
     /* Maps normalized points to metering rectangles that lie inside rect. */
-    public final List b(List list, int maxRegions, Rational rational, Rect rect, int facing) {
-        if (list.isEmpty() || maxRegions == 0) {
+    public final List b(List points, int maxRegions, Rational aspectRatio, Rect rect, int facing) {
+        if (points.isEmpty() || maxRegions == 0) {
             return Collections.EMPTY_LIST;
         }
         ArrayList regions = new ArrayList();
         Rational rectRatio = new Rational(rect.width(), rect.height());
-        Iterator it = list.iterator();
+        Iterator it = points.iterator();
         while (it.hasNext()) {
             androidx.camera.core.i0 point = (androidx.camera.core.i0) it.next();
             // Checked before each point, so at most maxRegions regions are returned.
@@ -112,16 +112,16 @@ public final class i0 {
                     // x is mirrored only when facing is 1 and the horizontal flip quirk is
                     // present.
                     PointF pointF = facing == 1 && ((com.taltevio.collar.ui.di.component.f) this.f.b_3).p(AfRegionFlipHorizontallyQuirk.class) ? new PointF(1.0f - x, y) : new PointF(x, y);
-                    // Maps the point into the centred band of rect that matches rational. With
-                    // rational 16/9 and rect 4:3, scale is about 1.333, so y 0 becomes 0.125 and y
+                    // Maps the point into the centred band of rect that matches aspectRatio. With
+                    // aspectRatio 16/9 and rect 4:3, scale is about 1.333, so y 0 becomes 0.125 and y
                     // 0.5 stays 0.5.
-                    if (!rational.equals(rectRatio)) {
-                        if (rational.compareTo(rectRatio) > 0) {
-                            float scale = (float) (rational.doubleValue() / rectRatio.doubleValue());
+                    if (!aspectRatio.equals(rectRatio)) {
+                        if (aspectRatio.compareTo(rectRatio) > 0) {
+                            float scale = (float) (aspectRatio.doubleValue() / rectRatio.doubleValue());
                             float inverse = 1.0f / scale;
                             pointF.y = inverse * (((float) ((scale - 1.0d) / 2.0d)) + pointF.y);
                         } else {
-                            float scale = (float) (rectRatio.doubleValue() / rational.doubleValue());
+                            float scale = (float) (rectRatio.doubleValue() / aspectRatio.doubleValue());
                             float inverse = 1.0f / scale;
                             pointF.x = inverse * (((float) ((scale - 1.0d) / 2.0d)) + pointF.x);
                         }
@@ -134,13 +134,13 @@ public final class i0 {
                     int height = (int) (rect.height() * 0.15f);
                     int halfWidth = width / 2;
                     int halfHeight = height / 2;
-                    Rect rect2 = new Rect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
+                    Rect regionRect = new Rect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
                     // Clamp the region to the bounds of rect.
-                    rect2.left = Math.min(Math.max(rect2.left, rect.left), rect.right);
-                    rect2.right = Math.min(Math.max(rect2.right, rect.left), rect.right);
-                    rect2.top = Math.min(Math.max(rect2.top, rect.top), rect.bottom);
-                    rect2.bottom = Math.min(Math.max(rect2.bottom, rect.top), rect.bottom);
-                    MeteringRectangle meteringRectangle = new MeteringRectangle(rect2, 1000);
+                    regionRect.left = Math.min(Math.max(regionRect.left, rect.left), rect.right);
+                    regionRect.right = Math.min(Math.max(regionRect.right, rect.left), rect.right);
+                    regionRect.top = Math.min(Math.max(regionRect.top, rect.top), rect.bottom);
+                    regionRect.bottom = Math.min(Math.max(regionRect.bottom, rect.top), rect.bottom);
+                    MeteringRectangle meteringRectangle = new MeteringRectangle(regionRect, 1000);
                     // A rect narrower or shorter than 14 px gives a half size of 0 and is dropped
                     // here.
                     if (meteringRectangle.getWidth() != 0 && meteringRectangle.getHeight() != 0) {

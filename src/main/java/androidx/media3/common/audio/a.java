@@ -60,9 +60,9 @@ public final class a implements Runnable {
 		this.b = owner;
 	}
 
-	public a(int i, Object obj) {
-		this.a = i;
-		this.b = obj;
+	public a(int kind, Object target) {
+		this.a = kind;
+		this.b = target;
 	}
 
 	private final void a() {

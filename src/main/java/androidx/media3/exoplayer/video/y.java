@@ -25,9 +25,9 @@ public final class y {
 		androidx.media3.common.util.H.G(7);
 	}
 
-	public y(Uri uri, String str, D5 config, List list, com.google.common.collect.H entries, Object obj, long value) {
+	public y(Uri uri, String mimeType, D5 config, List list, com.google.common.collect.H entries, Object obj, long value) {
 		this.a = uri;
-		this.b = I.n(str);
+		this.b = I.n(mimeType);
 		this.c = list;
 		this.d = entries;
 		com.google.common.collect.D builder = com.google.common.collect.H.l();
@@ -58,9 +58,9 @@ public final class y {
 	@Override
 	public final int hashCode() {
 		int hashCode = this.a.hashCode() * 31;
-		String str = this.b;
+		String mimeType = this.b;
 		// The multipliers 29791 (31^3) and 961 (31^2) step over fields that are always null.
-		int withString = (hashCode + (str == null ? 0 : str.hashCode())) * 29791;
+		int withString = (hashCode + (mimeType == null ? 0 : mimeType.hashCode())) * 29791;
 		int withList = (this.c.hashCode() + withString) * 961;
 		int withEntries = (this.d.hashCode() + withList) * 31;
 		// The sum is widened to long so f can be added, then truncated back to int.
