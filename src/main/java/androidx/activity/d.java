@@ -23,8 +23,8 @@ public abstract class d {
     }
 
     public static void x(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.z callback) {
-        // Priority 1000000 is above the default 0, so this callback is offered back events before
+        // PRIORITY_OVERLAY is above PRIORITY_DEFAULT, so this callback is offered back events before
         // default-priority ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

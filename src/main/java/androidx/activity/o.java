@@ -404,7 +404,7 @@ public final class o implements Runnable {
                             // A zero duration scale gives Integer.MAX_VALUE, so the spring jumps
                             // to its end. Otherwise elapsed time is divided by the scale: 16 ms at
                             // scale 0.5 gives 32.
-                            long deltaT = durationScale == 0.0f ? 2147483647L : (long) ((uptimeMillis - lastFrameTime) / durationScale);
+                            long deltaT = durationScale == 0.0f ? Integer.MAX_VALUE : (long) ((uptimeMillis - lastFrameTime) / durationScale);
                             // n other than Float.MAX_VALUE is a pending target. Half the time
                             // steps toward the old target, then the rest toward n. Integer halving
                             // drops a millisecond: deltaT 33 steps 16 plus 16.

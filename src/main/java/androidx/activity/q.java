@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.hardware.camera2.CameraCaptureSession;
@@ -62,9 +63,9 @@ public final class q implements Runnable {
                 androidx.activity.result.i senderRegistry = (r) this.b;
                 int senderRequestCode = this.c;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.d;
-                // A failed IntentSender launch is reported as a result with code 0 and the
+                // A failed IntentSender launch is reported as a cancelled result with the
                 // exception in the Intent extra.
-                senderRegistry.a(senderRequestCode, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                senderRegistry.a(senderRequestCode, Activity.RESULT_CANCELED, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
                 return;
             case 2:
                 ((androidx.browser.customtabs.r) this.b).onGreatestScrollPercentageIncreased(this.c, (Bundle) this.d);

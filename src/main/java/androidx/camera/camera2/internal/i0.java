@@ -73,13 +73,13 @@ public final class i0 {
             timeoutFuture.cancel(true);
             this.j = null;
         }
-        // A still pending AF trigger is cancelled (CONTROL_AF_TRIGGER value 2).
+        // A still pending AF trigger is cancelled.
         if (this.o.length > 0 && this.d) {
             androidx.camera.core.o0 builder = new androidx.camera.core.o0();
             builder.b = true;
             builder.a = this.m;
             androidx.camera.core.impl.j0 options = androidx.camera.core.impl.j0.j();
-            options.m(androidx.camera.camera2.impl.b.Y(CaptureRequest.CONTROL_AF_TRIGGER), 2);
+            options.m(androidx.camera.camera2.impl.b.Y(CaptureRequest.CONTROL_AF_TRIGGER), CaptureRequest.CONTROL_AF_TRIGGER_CANCEL);
             builder.c(new androidx.camera.camera2.impl.b(9, androidx.camera.core.impl.m0.e(options)));
             this.a.w(Collections.singletonList(builder.f()));
         }
@@ -140,7 +140,7 @@ public final class i0 {
                     regionRect.right = Math.min(Math.max(regionRect.right, rect.left), rect.right);
                     regionRect.top = Math.min(Math.max(regionRect.top, rect.top), rect.bottom);
                     regionRect.bottom = Math.min(Math.max(regionRect.bottom, rect.top), rect.bottom);
-                    MeteringRectangle meteringRectangle = new MeteringRectangle(regionRect, 1000);
+                    MeteringRectangle meteringRectangle = new MeteringRectangle(regionRect, MeteringRectangle.METERING_WEIGHT_MAX);
                     // A rect narrower or shorter than 14 px gives a half size of 0 and is dropped
                     // here.
                     if (meteringRectangle.getWidth() != 0 && meteringRectangle.getHeight() != 0) {

@@ -32,9 +32,8 @@ public final class j0 implements kotlin.jvm.functions.a {
                 int[] capabilities = (int[]) owner.a.a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
                 boolean found = false;
                 if (capabilities != null) {
-                    // 9 is REQUEST_AVAILABLE_CAPABILITIES_CONSTRAINED_HIGH_SPEED_VIDEO.
                     for (int capability : capabilities) {
-                        if (capability == 9) {
+                        if (capability == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_CONSTRAINED_HIGH_SPEED_VIDEO) {
                             found = true;
                             break;
                         }

@@ -1,5 +1,6 @@
 package androidx.camera.camera2.internal;
 
+import android.hardware.camera2.CameraDevice;
 import android.os.Looper;
 import android.view.View;
 
@@ -42,8 +43,8 @@ public final class k implements Runnable {
                 Iterator it = ((LinkedHashSet) target).iterator();
                 while (it.hasNext()) {
                     A0 session = (A0) it.next();
-                    // Only value 5 closes surfaces; other values leave every session untouched.
-                    if (value == 5) {
+                    // Only ERROR_CAMERA_SERVICE closes surfaces; other values leave every session untouched.
+                    if (value == CameraDevice.StateCallback.ERROR_CAMERA_SERVICE) {
                         // Holding session.p keeps the l() and q checks and the closing of surfaces
                         // together against other users of that lock.
                         synchronized (session.p) {
@@ -103,8 +104,8 @@ public final class k implements Runnable {
                 return;
             default:
                 io.flutter.embedding.engine.systemchannels.i channel = ((io.flutter.plugin.platform.e) target).b.d;
-                // Only bit 4 matters: value 2 reports true, value 6 reports false.
-                if ((value & 4) == 0) {
+                // Only the fullscreen flag matters: value 2 reports true, value 6 reports false.
+                if ((value & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                     uiVisible = true;
                 }
                 channel.a.a("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{Boolean.valueOf(uiVisible)}), null);

@@ -2,6 +2,7 @@ package androidx.media3.common.audio;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
@@ -188,8 +189,8 @@ public final class a implements Runnable {
 				Context appContext = owner.e_2;
 				String sdkValue = H.a_3;
 				int generateAudioSessionId = i.a(appContext).generateAudioSessionId();
-				// A result of -1 is stored as session id 0.
-				Integer sessionId = generateAudioSessionId == -1 ? 0 : generateAudioSessionId;
+				// An ERROR result is stored as session id 0.
+				Integer sessionId = generateAudioSessionId == AudioManager.ERROR ? 0 : generateAudioSessionId;
 				listeners.f = sessionId;
 				androidx.media3.common.util.b notifyTask = new androidx.media3.common.util.b(listeners, sessionId, 0);
 				D handler = (D) listeners.c;
