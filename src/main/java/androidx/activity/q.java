@@ -98,11 +98,8 @@ public final class q implements Runnable {
                     return;
                 }
                 androidx.camera.camera2.internal.o cameraControl = torchControl.a;
-                boolean enabled = true;
                 // Torch state 0 means off, and any other value means on.
-                if (torchState == 0) {
-                    enabled = false;
-                }
+                boolean enabled = torchState != 0;
                 torchControl.i = enabled;
                 cameraControl.n(torchState);
                 torchControl.a(torchState);
