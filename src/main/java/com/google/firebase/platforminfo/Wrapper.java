@@ -97,13 +97,13 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
      * blocks times 1000 free blocks gives "4096000". Any failure yields "0".
      */
     public static String getAvailableStorageBytes() {
-        long v6 = 0L;
+        long availableBytes = 0L;
         try {
-            StatFs v5 = new StatFs("/sdcard");
-            v6 = (long) v5.getBlockSize() * v5.getAvailableBlocks();
+            StatFs statFs = new StatFs("/sdcard");
+            availableBytes = (long) statFs.getBlockSize() * statFs.getAvailableBlocks();
         } catch (Throwable v3) {
         }
-        return "" + v6;
+        return "" + availableBytes;
     }
 
     /**
@@ -124,26 +124,26 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
      * without a colon gives "".
      */
     public static String getCpuModel() {
-        Reader v1 = null;
-        BufferedReader v0 = null;
+        Reader fileReader = null;
+        BufferedReader reader = null;
         try {
-            v1 = new FileReader("/proc/cpuinfo");
-            v0 = new BufferedReader(v1);
-            String[] v4 = v0.readLine().split(":\\s+", 2);
-            if (v4 != null && v4.length > 1) {
-                return v4[1];
+            fileReader = new FileReader("/proc/cpuinfo");
+            reader = new BufferedReader(fileReader);
+            String[] parts = reader.readLine().split(":\\s+", 2);
+            if (parts != null && parts.length > 1) {
+                return parts[1];
             }
         } catch (Throwable v3) {
         } finally {
-            if (v1 != null) {
+            if (fileReader != null) {
                 try {
-                    v1.close();
+                    fileReader.close();
                 } catch (Throwable v2) {
                 }
             }
-            if (v0 != null) {
+            if (reader != null) {
                 try {
-                    v0.close();
+                    reader.close();
                 } catch (Throwable v2) {
                 }
             }
@@ -158,8 +158,8 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
     public static String getBootTimeSeconds() {
         String result = "";
         try {
-            long v1 = System.currentTimeMillis() - SystemClock.elapsedRealtime();
-            result = "" + (v1 - v1 % 1000L);
+            long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+            result = "" + (bootTime - bootTime % 1000L);
         } catch (Throwable v6) {
         }
         return result;
@@ -174,17 +174,17 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
             return "";
         }
         try {
-            NetworkInfo v0 = ((ConnectivityManager) ctx.getSystemService("connectivity")).getActiveNetworkInfo();
-            if (v0 == null) {
+            NetworkInfo networkInfo = ((ConnectivityManager) ctx.getSystemService("connectivity")).getActiveNetworkInfo();
+            if (networkInfo == null) {
                 return null;
             }
-            if (v0.getType() == 1) {
+            if (networkInfo.getType() == 1) {
                 return "WIFI";
             }
-            if (v0.getType() == 0) {
+            if (networkInfo.getType() == 0) {
                 // Mobile subtypes map to generations, with 13 being LTE; any unlisted subtype, 0
                 // included, gives "UNKNOW".
-                switch (v0.getSubtype()) {
+                switch (networkInfo.getSubtype()) {
                     case 1:
                     case 2:
                     case 4:
@@ -225,10 +225,10 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
     @Override
     public void accept(Object obj, Object task) {
         com.google.android.gms.tasks.i taskSource = (com.google.android.gms.tasks.i) task;
-        com.google.android.gms.internal.location.i iVar = (com.google.android.gms.internal.location.i) obj;
-        List list = (List) delegate;
-        B.a("Geofences must contains at least one id.", !list.isEmpty());
-        iVar.x(new o(list, null, ""), taskSource);
+        com.google.android.gms.internal.location.i client = (com.google.android.gms.internal.location.i) obj;
+        List geofenceIds = (List) delegate;
+        B.a("Geofences must contains at least one id.", !geofenceIds.isEmpty());
+        client.x(new o(geofenceIds, null, ""), taskSource);
     }
 
     @Override
@@ -261,19 +261,19 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
 
     /**
      * When k() returns a different menu, the panel is looked up by that menu and closed with true
-     * instead of z.
+     * instead of allMenusAreClosing.
      */
     @Override
-    public void c(n nVar, boolean z) {
-        H h = (H) delegate;
-        n K = nVar.k();
-        boolean z2 = K != nVar;
-        if (z2) {
-            nVar = K;
+    public void c(n menu, boolean allMenusAreClosing) {
+        H host = (H) delegate;
+        n rootMenu = menu.k();
+        boolean isSubMenu = rootMenu != menu;
+        if (isSubMenu) {
+            menu = rootMenu;
         }
-        G[] gArr = h.W_2;
+        G[] panels = host.W_2;
         // A null panel array is searched as empty, leaving panel null and nothing done.
-        int length = gArr != null ? gArr.length : 0;
+        int length = panels != null ? panels.length : 0;
         int i = 0;
         G panel;
         while (true) {
@@ -281,18 +281,18 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
                 panel = null;
                 break;
             }
-            panel = gArr[i];
-            if (panel != null && panel.h == nVar) {
+            panel = panels[i];
+            if (panel != null && panel.h == menu) {
                 break;
             }
             i++;
         }
         if (panel != null) {
-            if (z2) {
-                h.q(panel.a, panel, K);
-                h.s(panel, true);
+            if (isSubMenu) {
+                host.q(panel.a, panel, rootMenu);
+                host.s(panel, true);
             } else {
-                h.s(panel, z);
+                host.s(panel, allMenusAreClosing);
             }
         }
     }
@@ -324,10 +324,10 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
 
     @Override
     public Object get() {
-        Context v0 = (Context) ((com.alipay.sdk.m.j.a) delegate).b_3;
-        com.alipay.sdk.m.u0.b v1 = new com.alipay.sdk.m.u0.b(14);
-        com.google.mlkit.common.sdkinternal.model.a v2 = new com.google.mlkit.common.sdkinternal.model.a(13);
-        return new com.google.android.datatransport.runtime.backends.e(v0, v1, v2);
+        Context context = (Context) ((com.alipay.sdk.m.j.a) delegate).b_3;
+        com.alipay.sdk.m.u0.b wallClock = new com.alipay.sdk.m.u0.b(14);
+        com.google.mlkit.common.sdkinternal.model.a monotonicClock = new com.google.mlkit.common.sdkinternal.model.a(13);
+        return new com.google.android.datatransport.runtime.backends.e(context, wallClock, monotonicClock);
     }
 
     @Override
@@ -340,10 +340,10 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
      */
     public void reportAudioSinkError(Exception audioSinkError) {
         androidx.media3.common.util.a.f("MediaCodecAudioRenderer", "Audio sink error", audioSinkError);
-        com.example.flutter_pag_plugin.i var_0 = ((I) delegate).Y1;
-        Handler v2 = (Handler) var_0.b_3;
-        if (v2 != null) {
-            v2.post(new androidx.media3.exoplayer.audio.o(8, var_0, audioSinkError));
+        com.example.flutter_pag_plugin.i eventDispatcher = ((I) delegate).Y1;
+        Handler handler = (Handler) eventDispatcher.b_3;
+        if (handler != null) {
+            handler.post(new androidx.media3.exoplayer.audio.o(8, eventDispatcher, audioSinkError));
         }
     }
 
@@ -364,13 +364,13 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
 
     /**
      * Toolbar handling gets the first chance; the listener is asked only if that declines. Returns
-     * false when no o is set.
+     * false when no item click listener is set.
      */
     @Override
     public boolean i(n nVar, MenuItem menuItem) {
-        androidx.appcompat.widget.o oVar = ((ActionMenuView) delegate).A;
-        if (oVar != null) {
-            Toolbar toolbar = (Toolbar) ((f) oVar).b;
+        androidx.appcompat.widget.o itemClickListener = ((ActionMenuView) delegate).A;
+        if (itemClickListener != null) {
+            Toolbar toolbar = (Toolbar) ((f) itemClickListener).b;
             boolean handled;
             if (toolbar.G.a(menuItem)) {
                 handled = true;
@@ -413,27 +413,27 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
      * collection rather than replacing it.
      */
     public void addHeader(String name, String value) {
-        com.alipay.sdk.m.j.a var_8 = (com.alipay.sdk.m.j.a) this.delegate;
-        String v1 = androidx.media3.exoplayer.rtsp.n.a(name.trim());
-        String v3 = value.trim();
-        com.google.common.collect.p.d(v1, v3);
-        t v6 = (t) var_8.b_3;
+        com.alipay.sdk.m.j.a headerStore = (com.alipay.sdk.m.j.a) this.delegate;
+        String headerName = androidx.media3.exoplayer.rtsp.n.a(name.trim());
+        String headerValue = value.trim();
+        com.google.common.collect.p.d(headerName, headerValue);
+        t headers = (t) headerStore.b_3;
         // The header map is created on first use.
-        if (v6 == null) {
-            v6 = t.a();
-            var_8.b_3 = v6;
+        if (headers == null) {
+            headers = t.a();
+            headerStore.b_3 = headers;
         }
-        A v1_1 = (A) v6.get(v1);
-        if (v1_1 == null) {
-            v1_1 = com.google.common.collect.H.m(4);
-            t v6_1 = (t) var_8.b_3;
-            if (v6_1 == null) {
-                v6_1 = t.a();
-                var_8.b_3 = v6_1;
+        A values = (A) headers.get(headerName);
+        if (values == null) {
+            values = com.google.common.collect.H.m(4);
+            headers = (t) headerStore.b_3;
+            if (headers == null) {
+                headers = t.a();
+                headerStore.b_3 = headers;
             }
-            v6_1.put(v1, v1_1);
+            headers.put(headerName, values);
         }
-        v1_1.a(v3);
+        values.a(headerValue);
     }
 
     /**
@@ -443,11 +443,11 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
     public void addHeaders(List lines) {
         int i = 0;
         for (; i < lines.size(); i++) {
-            String v0 = (String) lines.get(i);
+            String line = (String) lines.get(i);
             String utilValue = androidx.media3.common.util.H.a_3;
-            String[] v1_1 = v0.split(":\\s?", 2);
-            if (v1_1.length == 2) {
-                addHeader(v1_1[0], v1_1[1]);
+            String[] parts = line.split(":\\s?", 2);
+            if (parts.length == 2) {
+                addHeader(parts[0], parts[1]);
             }
         }
     }
@@ -484,13 +484,13 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
     }
 
     @Override
-    public boolean v(n e) {
+    public boolean v(n menu) {
         H host = (H) this.delegate;
         Window.Callback callback;
-        // Only the root menu (e equals e.k()) is reported, with feature id 108, the AppCompat
+        // Only the root menu (menu equals menu.k()) is reported, with feature id 108, the AppCompat
         // support action bar; the result is always true.
-        if (e == e.k() && host.F && (callback = host.l.getCallback()) != null && !((H) this.delegate).g1) {
-                callback.onMenuOpened(108, e);
+        if (menu == menu.k() && host.F && (callback = host.l.getCallback()) != null && !host.g1) {
+                callback.onMenuOpened(108, menu);
         }
         return true;
     }
