@@ -10,10 +10,10 @@ public final class LibraryVersion {
    * Only version is checked; a null version throws NullPointerException("Null version") here,
    * while libraryName is stored as given.
    */
-  public LibraryVersion(String str, String str2) {
-    this.libraryName = str;
-    if (str2 != null) {
-      this.version = str2;
+  public LibraryVersion(String libraryName, String version) {
+    this.libraryName = libraryName;
+    if (version != null) {
+      this.version = version;
       return;
     }
     throw new NullPointerException("Null version");

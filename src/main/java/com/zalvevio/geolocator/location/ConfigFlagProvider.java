@@ -262,16 +262,16 @@ public final class ConfigFlagProvider implements androidx.appcompat.app.b, andro
     if (context == null)
       return null;
     Uri uri = Uri.parse("content://cn.nubia.provider.deviceid.dataid/oaid");
-    String str = null;
+    String oaid = null;
     if (context != null) {
       Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
       if (cursor != null) {
         if (cursor.moveToNext())
-          str = cursor.getString(cursor.getColumnIndex("device_ids_grndid"));
+          oaid = cursor.getString(cursor.getColumnIndex("device_ids_grndid"));
         cursor.close();
       }
     }
-    return str;
+    return oaid;
   }
 
   /**

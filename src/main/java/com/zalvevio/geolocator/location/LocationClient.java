@@ -18,10 +18,10 @@ public interface LocationClient {
    */
   static boolean isLocationServiceEnabled(Context context) {
     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-    boolean bl = locationManager.isProviderEnabled("gps");
-    boolean bl2 = locationManager.isProviderEnabled("network");
+    boolean gpsEnabled = locationManager.isProviderEnabled("gps");
+    boolean networkEnabled = locationManager.isProviderEnabled("network");
 
-    return bl || bl2;
+    return gpsEnabled || networkEnabled;
   }
 
   /**

@@ -81,13 +81,13 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
      */
     public Object b;
 
-    public e(int i) {
-        this.a = i;
+    public e(int selector) {
+        this.a = selector;
     }
 
-    public e(int i, Object obj) {
-        this.a = i;
-        this.b = obj;
+    public e(int selector, Object target) {
+        this.a = selector;
+        this.b = target;
     }
 
     public e(com.google.android.gms.internal.maps.c mapsDelegate) {
@@ -152,12 +152,12 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
      * settings_version makes getInt throw JSONException before either transform runs.
      */
     public final com.google.firebase.crashlytics.internal.settings.a A(JSONObject json) throws JSONException {
-        int i = json.getInt("settings_version");
-        switch (i) {
+        int version = json.getInt("settings_version");
+        switch (version) {
             case 3:
                 return new c1(2).a((com.google.android.material.datepicker.c) this.b, json);
             default:
-                Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i + ". Using default settings values.", (Throwable) null);
+                Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + version + ". Using default settings values.", (Throwable) null);
                 return new z0(2).a((com.google.android.material.datepicker.c) this.b, json);
         }
     }
@@ -208,8 +208,8 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     }
 
     @Override
-    public final void c(String str, ByteBuffer byteBuffer, io.flutter.plugin.common.e reply) {
-        ((io.flutter.embedding.engine.dart.h) this.b).c(str, byteBuffer, reply);
+    public final void c(String name, ByteBuffer message, io.flutter.plugin.common.e reply) {
+        ((io.flutter.embedding.engine.dart.h) this.b).c(name, message, reply);
     }
 
     @Override
@@ -242,8 +242,8 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     }
 
     @Override
-    public final void e(String str, io.flutter.plugin.common.d handler) {
-        ((io.flutter.embedding.engine.dart.h) this.b).i(str, handler, (A) null);
+    public final void e(String name, io.flutter.plugin.common.d handler) {
+        ((io.flutter.embedding.engine.dart.h) this.b).i(name, handler, (A) null);
     }
 
     @Override
@@ -316,8 +316,8 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     }
 
     @Override
-    public final void i(String str, io.flutter.plugin.common.d handler, A taskQueue) {
-        ((io.flutter.embedding.engine.dart.h) this.b).i(str, handler, taskQueue);
+    public final void i(String name, io.flutter.plugin.common.d handler, A taskQueue) {
+        ((io.flutter.embedding.engine.dart.h) this.b).i(name, handler, taskQueue);
     }
 
     @Override
@@ -389,8 +389,8 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     }
 
     @Override
-    public final void n(String str, ByteBuffer byteBuffer) {
-        ((io.flutter.embedding.engine.dart.h) this.b).c(str, byteBuffer, (io.flutter.plugin.common.e) null);
+    public final void n(String name, ByteBuffer message) {
+        ((io.flutter.embedding.engine.dart.h) this.b).c(name, message, (io.flutter.plugin.common.e) null);
     }
 
     @Override
