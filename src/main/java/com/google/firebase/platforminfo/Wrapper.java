@@ -519,14 +519,12 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
         switch (type) {
             case 5:
                 {
-                SmallDisplaySizeQuirk var_3 = (SmallDisplaySizeQuirk) androidx.camera.camera2.internal.compat.quirk.b.a.r(SmallDisplaySizeQuirk.class);
-                this.delegate = var_3;
+                this.delegate = (SmallDisplaySizeQuirk) androidx.camera.camera2.internal.compat.quirk.b.a.r(SmallDisplaySizeQuirk.class);
                 break;
                 }
             case 6:
                 {
-                ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) androidx.camera.camera2.internal.compat.quirk.b.a.r(ExtraCroppingQuirk.class);
-                this.delegate = quirk;
+                this.delegate = (ExtraCroppingQuirk) androidx.camera.camera2.internal.compat.quirk.b.a.r(ExtraCroppingQuirk.class);
                 break;
                 }
             case 9:
@@ -538,8 +536,7 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
             case 11:
                 {
                 // accessOrder true makes iteration run from least to most recently accessed.
-                LinkedHashMap var_4 = new LinkedHashMap(0, 0.75F, true);
-                this.delegate = var_4;
+                this.delegate = new LinkedHashMap(0, 0.75F, true);
                 break;
                 }
             case 19:
@@ -554,8 +551,7 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
                 }
             default:
                 {
-                HashSet var_6 = new HashSet();
-                this.delegate = var_6;
+                this.delegate = new HashSet();
             }
         }
     }

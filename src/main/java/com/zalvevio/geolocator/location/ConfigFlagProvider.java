@@ -13,7 +13,6 @@ import com.google.android.gms.internal.measurement.C1;
 import com.google.android.gms.internal.measurement.D1;
 import com.google.android.gms.internal.measurement.E1;
 import com.google.android.gms.internal.measurement.H2;
-import com.google.android.gms.internal.measurement.Q2;
 import com.google.android.gms.internal.measurement.S1;
 import com.google.android.gms.internal.measurement.U1;
 import com.google.android.gms.internal.measurement.V1;
@@ -176,11 +175,11 @@ public final class ConfigFlagProvider implements androidx.appcompat.app.b, andro
         List allFlags = C.a_3;
         S1.b.get();
         H2 registry = U1.a;
-        AtomicReferenceArray flagSlots = (AtomicReferenceArray) registry.b_3;
+        AtomicReferenceArray flagSlots = registry.b_3;
         // Slot 2 holds the double flag, which is created on first read.
         j6 flag = (j6) flagSlots.get(2);
         if (flag == null) {
-          com.google.android.gms.common.g source = (com.google.android.gms.common.g) ((Q2) registry.c).b;
+          com.google.android.gms.common.g source = (com.google.android.gms.common.g) registry.c.b;
           flag = new g6("measurement.test.double_flag", source);
           // Lazily publish the flag; another thread may have stored one first
           do {
