@@ -2,6 +2,7 @@ package com.google.firebase.platforminfo;
 
 import android.content.ClipData;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -86,10 +87,10 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
     }
 
     /**
-     * checkPermission returns 0 only when granted, so any other result counts as denied.
+     * Any result of checkPermission other than PERMISSION_GRANTED counts as denied.
      */
     public static boolean isPermissionDenied(Context context, String permission) {
-        return context.getPackageManager().checkPermission(permission, context.getPackageName()) != 0;
+        return context.getPackageManager().checkPermission(permission, context.getPackageName()) != PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -167,7 +168,7 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
 
     /**
      * Returns "" without the permission, and null when there is no active network, the network is
-     * neither WIFI (type 1) nor mobile (type 0), or a call throws.
+     * neither WIFI nor mobile, or a call throws.
      */
     public static String getNetworkType(Context ctx) {
         if (isPermissionDenied(ctx, "android.permission.ACCESS_NETWORK_STATE")) {
@@ -178,10 +179,10 @@ public class Wrapper implements y, l, androidx.camera.core.impl.utils.futures.c,
             if (networkInfo == null) {
                 return null;
             }
-            if (networkInfo.getType() == 1) {
+            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 return "WIFI";
             }
-            if (networkInfo.getType() == 0) {
+            if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 // Mobile subtypes map to generations, with 13 being LTE; any unlisted subtype, 0
                 // included, gives "UNKNOW".
                 switch (networkInfo.getSubtype()) {

@@ -30,15 +30,14 @@ public final class PrefixedLogger {
   }
 
   public void logError(String errorMessage, String str, Exception exception) {
-    // 6 is Log.ERROR, so nothing is written unless the tag is loggable at error level.
-    if (Log.isLoggable(this.tag, 6)) {
+    // Nothing is written unless the tag is loggable at error level.
+    if (Log.isLoggable(this.tag, Log.ERROR)) {
       Log.e(errorMessage, withPrefix(str), exception);
     }
   }
 
   public void logInfo(String str) {
-    // 4 is Log.INFO.
-    if (Log.isLoggable(this.tag, 4)) {
+    if (Log.isLoggable(this.tag, Log.INFO)) {
       Log.i(this.tag, withPrefix(str));
     }
   }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.location.Location;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Log;
@@ -183,10 +184,10 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
             Parcel parcel = service.c();
             com.google.android.gms.internal.base.c.b(parcel, data);
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed and null is passed.
+                // A one-way call needs no reply parcel, so null is passed.
                 // The task is completed as soon as transact returns, without waiting on the remote
                 // side.
-                service.i_2.transact(1, parcel, (Parcel) null, 1);
+                service.i_2.transact(1, parcel, (Parcel) null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -219,8 +220,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
         if (!behavior.w(view)) {
             return false;
         }
-        // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = behavior.e;
         // The view is shifted a full width off screen. Direction 0 in RTL, or direction 1 in LTR,
         // moves it left. Any other combination, including direction values other than 0 and 1,
@@ -579,7 +579,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                                 boolean available = false;
                                 // Below API 34 the feature is reported as unavailable rather than
                                 // as an error, unlike Scribe.isStylusHandwritingAvailable.
-                                if (Build.VERSION.SDK_INT >= 34) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                     available = ((InputMethodManager) scribe.a).isStylusHandwritingAvailable();
                                 }
                                 ((com.it_nomads.fluttersecurestorage.f) result).success(Boolean.valueOf(available));
@@ -590,7 +590,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                         case "Scribe.startStylusHandwriting":
                             // startStylusHandwriting exists only from API 33, so older devices get
                             // an error reply.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 try {
                                     ((InputMethodManager) scribe.a).startStylusHandwriting((View) scribe.b);
                                     ((com.it_nomads.fluttersecurestorage.f) result).success((Object) null);
@@ -603,7 +603,7 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
                             return;
                         case "Scribe.isStylusHandwritingAvailable":
                             // isStylusHandwritingAvailable exists only from API 34.
-                            if (Build.VERSION.SDK_INT >= 34) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 try {
                                     ((com.it_nomads.fluttersecurestorage.f) result).success(Boolean.valueOf(((InputMethodManager) scribe.a).isStylusHandwritingAvailable()));
                                 } catch (IllegalStateException e) {
