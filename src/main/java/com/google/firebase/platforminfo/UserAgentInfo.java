@@ -11,8 +11,8 @@ public final class UserAgentInfo {
 
   public final String userAgent;
 
-  public UserAgentInfo(Set set, Wrapper wrapper) {
-    this.userAgent = formatVersions(set);
+  public UserAgentInfo(Set versions, Wrapper wrapper) {
+    this.userAgent = formatVersions(versions);
     this.wrapper = wrapper;
   }
 
@@ -20,9 +20,9 @@ public final class UserAgentInfo {
    * Writes each entry as name/version, separated by single spaces with none trailing; an empty set
    * gives "". For example {a 1, b 2} gives "a/1 b/2", in the set's iteration order.
    */
-  public static String formatVersions(Set set) {
+  public static String formatVersions(Set versions) {
     StringBuilder sb = new StringBuilder();
-    Iterator it = set.iterator();
+    Iterator it = versions.iterator();
     while (it.hasNext()) {
       LibraryVersion libraryVersion = (LibraryVersion) it.next();
       sb.append(libraryVersion.libraryName);

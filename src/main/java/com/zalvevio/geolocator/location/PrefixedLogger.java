@@ -29,23 +29,23 @@ public final class PrefixedLogger {
     this.prefix = prefix;
   }
 
-  public void logError(String errorMessage, String str, Exception exception) {
+  public void logError(String logTag, String message, Exception exception) {
     // Nothing is written unless the tag is loggable at error level.
     if (Log.isLoggable(this.tag, Log.ERROR)) {
-      Log.e(errorMessage, withPrefix(str), exception);
+      Log.e(logTag, withPrefix(message), exception);
     }
   }
 
-  public void logInfo(String str) {
+  public void logInfo(String message) {
     if (Log.isLoggable(this.tag, Log.INFO)) {
-      Log.i(this.tag, withPrefix(str));
+      Log.i(this.tag, withPrefix(message));
     }
   }
 
   /**
-   * With no prefix, str is returned unchanged. Otherwise prefix "A: " and "x" give "A: x".
+   * With no prefix, message is returned unchanged. Otherwise prefix "A: " and "x" give "A: x".
    */
-  public String withPrefix(String str) {
-    return this.prefix == null ? str : this.prefix.concat(str);
+  public String withPrefix(String message) {
+    return this.prefix == null ? message : this.prefix.concat(message);
   }
 }

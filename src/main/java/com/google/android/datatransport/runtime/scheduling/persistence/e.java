@@ -164,14 +164,14 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     }
 
     @Override
-    public final void a(String str, String str2, Bundle bundle) {
+    public final void a(String origin, String name, Bundle params) {
         Q0 host = (Q0) this.b;
         // TextUtils.isEmpty treats null and "" alike, so only a call with no origin is forwarded.
         // Any non-empty origin is rejected.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(origin)) {
             throw new IllegalStateException("Unexpected call on client side");
         }
-        host.v("auto", "_err", bundle);
+        host.v("auto", "_err", params);
     }
 
     @Override
@@ -718,8 +718,8 @@ public final class e implements com.google.android.datatransport.runtime.dagger.
     }
 
     @Override
-    public final void r(String str, int i, Throwable th, byte[] bytes, Map map) {
-        ((G1) this.b).B(str, i, th, bytes, map);
+    public final void r(String url, int status, Throwable error, byte[] body, Map headers) {
+        ((G1) this.b).B(url, status, error, body, headers);
     }
 
     @Override
