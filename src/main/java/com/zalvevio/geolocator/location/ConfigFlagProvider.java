@@ -48,7 +48,6 @@ public final class ConfigFlagProvider implements androidx.appcompat.app.b, andro
    */
   public static final ConfigFlagProvider triggerUrisFlag = new ConfigFlagProvider(14);
   
-  // === Definición de Banderas de Google Analytics ===
   public static final ConfigFlagProvider booleanFlag = new ConfigFlagProvider(16);
   
   public static final ConfigFlagProvider stringFlag = new ConfigFlagProvider(17);
