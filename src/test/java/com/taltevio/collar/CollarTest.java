@@ -109,6 +109,7 @@ public class CollarTest {
     @Test
     public void theLogScreenListsSharesFiltersSavesSettingsAndClears() throws Exception {
         call("trackScreen", "screenName", "menu");
+        Thread.sleep(2); // the list is ordered by timestamp, so the two entries must not share a millisecond
         call("setUserProperty", "key", "tier", "value", "gold");
         assertEquals(null, call("showLogs"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
